@@ -64,6 +64,8 @@ public class Database extends SQLiteOpenHelper {
 		// latest construction.
 		this.context = context;
 		this.LANGUAGE = language;
+		// The copy and the helper must use the same file: the app's own databases folder.
+		DB_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
 		try
 		{
 			MainActivity.println("DBH Before Create: " + label);
@@ -203,6 +205,13 @@ public class Database extends SQLiteOpenHelper {
 		if(myDataBase != null)
 		    myDataBase.close();
 		super.close();
+	}
+
+	/**
+	 * The database comes from assets, so there is nothing to create.
+	 */
+	@Override
+	public void onCreate(SQLiteDatabase db) {
 	}
 
 	@Override
@@ -563,6 +572,16 @@ public class Database extends SQLiteOpenHelper {
      * Currently returns an empty list, so updateDatabase runs no deletes.
      */
     public ArrayList<String> getDeleteSQL()
+    {
+        ArrayList<String> sqlCode = new ArrayList<>();
+
+        return sqlCode;
+    }
+
+    /**
+     * Currently returns an empty list, so updateDatabase runs no inserts.
+     */
+    public ArrayList<String> getInsertSQL()
     {
         ArrayList<String> sqlCode = new ArrayList<>();
 
