@@ -3556,6 +3556,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         layoutETArabic = (LinearLayout) findViewById(R.id.layout_et_arabic);
         layoutArabicOptions = (LinearLayout) findViewById(R.id.layout_arabic_options);
 
+        scrollViewFlowLayout = (ScrollView) findViewById(R.id.sv_flow_layout);
         tvEnglish = (TextView) findViewById(R.id.tv_english);
         tvEnglish.setOnTouchListener(this);
         setTextSize(this, tvEnglish, TEXT_SIZE_ENGLISH);
