@@ -7,15 +7,18 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 /**
  * The start command (mvn -B test -Dtest=StartApp): the host's part only. It starts MainActivity as
- * the launcher does, lets InitData finish and writes the window to target/start.png.
+ * the launcher does on a phone-sized screen, lets InitData finish and writes the window to
+ * target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
