@@ -4606,9 +4606,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void setSwitchSpans() {
     }
 
-    public void setTextSize(Context context, EditText editText, int size) {
-    }
-
     public void updateAllViews() {
     }
 
