@@ -629,7 +629,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         String descriptionUrdu = bundle.getString("DESCRIPTION_URDU");
         String descriptionTurkish = bundle.getString("DESCRIPTION_TURKISH");
         String url = bundle.getString("URL");
-        String url_native = bundle.getString("URL_NATIVE");
+        String url_native = bundle.getString("URL_PLAYSTORE");
         String startDate = bundle.getString("START_DATE");
         String expiryDate = bundle.getString("EXPIRY_DATE");
 
