@@ -282,15 +282,15 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * updateList runs before this in every caller, so the count shown comes from the list built
-     * before max is raised to min. If min is greater than max, the filter found nothing even
-     * though the fields then show a valid range.
+     * updateList runs before this in every caller; when min is greater than max, max is raised to
+     * min and the list is built again for that range.
      */
     public void updateLabels() {
         updateWeights();
         if (MIN_WEIGHT > MAX_WEIGHT) {
             // Clamps an inverted range, for example min 1500 and max 1200 become 1500 and 1500.
             MAX_WEIGHT = MIN_WEIGHT;
+            updateList();
         }
         tvResults.setText("" + NumberConverter.convertNumber(adtItems.size()));
         etMinimum.setText("" + NumberConverter.convertNumber(MIN_WEIGHT));

@@ -422,7 +422,7 @@ public class SearchActivity extends AppCompatActivity {
                                 // passes. Both halves must be set, because endsWith("") is true
                                 // for every label.
                                 if (searchCriteria[0].length() > 0) {
-                                    if (item.getName().contains(searchCriteria[0]) && item.getLabel().endsWith(searchCriteria[1])) {
+                                    if (item.getName().contains("(" + searchCriteria[0] + ")") && item.getLabel().endsWith(searchCriteria[1])) {
                                         // Arguments are in reverse order from the other calls: it
                                         // looks for the item's name inside the typed chapter part,
                                         // so indexes refer to the typed text, not to the name.
