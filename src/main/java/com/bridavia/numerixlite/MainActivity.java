@@ -2767,6 +2767,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	 *****************************/
 
 	@Override
+	public boolean dispatchTouchEvent (MotionEvent event) {
+
+		// The views, and under them the drawer layout, take every touch on the screen, so a pinch
+		// reaches onTouchEvent only when it is handed on here.
+		if (event.getPointerCount () == 2)
+			onTouchEvent (event);
+
+		return super.dispatchTouchEvent (event);
+	}
+
+	@Override
 	public boolean onTouchEvent (MotionEvent event) {
 
 		// Only two-finger events are handled, and any other pointer count leaves the ratio
