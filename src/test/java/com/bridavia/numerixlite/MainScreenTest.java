@@ -61,6 +61,8 @@ public class MainScreenTest {
         MainActivity.INPUT_MODE = MainActivity.INPUT_MODE_TEMPLATE;
         MainActivity.SHOW_WORD_POSITION = false;
         MainActivity.SHOW_LETTER_VALUES = false;
+        MainActivity.arabicDataSelected = null;
+        shadowOf(app).checkActivities(false);
     }
 
     @Test
@@ -117,13 +119,13 @@ public class MainScreenTest {
         MainActivity activity = Host.startMain();
         ViewPager pager = activity.findViewById(R.id.view_pager);
         try {
-            ImageView star = row(activity, 0, 2).findViewById(R.id.iv_list_item_favourite);
+            ImageView star = row(activity, 0, 0).findViewById(R.id.iv_list_item_favourite);
             star.performClick();
             idle();
 
             assertEquals(R.drawable.fave_blue, shadowOf(star.getDrawable()).getCreatedFromResId());
             Database.CustomData saved = Database.getCustomData("test", DataStore.QURAAN, false);
-            assertEquals("ADTQ000003", saved.customMapF.get("Al-Faatihah (1)").get(0).getId());
+            assertEquals("ADTQ000001", saved.customMapF.get("Al-Faatihah (1)").get(0).getId());
 
             activity.switchFavourites.setChecked(true);
             idle();
@@ -135,11 +137,11 @@ public class MainScreenTest {
             assertEquals(2, pager.getAdapter().getCount());
             assertEquals(7, activity.getListViewForPage(0).getAdapter().getCount());
 
-            star = row(activity, 0, 2).findViewById(R.id.iv_list_item_favourite);
+            star = row(activity, 0, 0).findViewById(R.id.iv_list_item_favourite);
             star.performClick();
             idle();
             assertEquals(R.drawable.fave_grey, shadowOf(star.getDrawable()).getCreatedFromResId());
-            assertEquals("0", Database.getCustomData("test", DataStore.QURAAN, false).customMap.get("Al-Faatihah (1)").get(2).getIsFavourite());
+            assertEquals("0", Database.getCustomData("test", DataStore.QURAAN, false).customMap.get("Al-Faatihah (1)").get(0).getIsFavourite());
         } finally {
             activity.switchFavourites.setChecked(false);
         }
@@ -269,7 +271,6 @@ public class MainScreenTest {
         MainActivity activity = Host.startMain();
         String locked = "Share function is only for Names and First 2 Ayahs of each Surah!";
 
-        activity.getListViewForPage(0);
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
         row(activity, 1, 1).findViewById(R.id.iv_list_item_share).performClick();
         Host.finishTasks();
