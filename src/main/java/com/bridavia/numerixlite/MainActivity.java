@@ -1378,7 +1378,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			updateDataMap(DataStore.QURAAN, "updateViewPagerPostDeleteCategory 0");
 			updateViewPager(DataStore.QURAAN, 0, 0, action);
 		} else {
-			currentTitle = dataTitles.get(0);
+			// The remaining lists are still the custom category, which keeps their manage icon.
+			currentTitle = DataStore.CUSTOM;
 
 			// The custom map was reloaded above, so the page slots are rebuilt to match its new
 			// size before the adapter is set again.
@@ -1391,7 +1392,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			viewPager.setAdapter(viewPagerAdapter);
 			addBottomDots(0);
 			viewPager.setCurrentItem(0);
-			updateBackground(DataStore.QURAAN);
+			updateBackground(DataStore.CUSTOM);
 			updateViews(POST_UPDATE_VIEW_PAGER, viewPager);
 		}
 	}
@@ -4959,7 +4960,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // ListView Title (textViews)
            
                 LinearLayout layoutArabicDataListTitle = view.findViewById(R.id.layout_arabic_data_header);
-                tvArabicDataList = view.findViewById(R.id.tv_arabic_data_list);
+                // This page's own title: the pager builds its neighbours too, so a shared field would
+                // name another page's list when this page's manage menu renames it.
+                TextView tvArabicDataList = view.findViewById(R.id.tv_arabic_data_list);
                 tvArabicDataList.setText(dataTitles.get(position));
                 
             // Name Edit Layout
