@@ -2184,8 +2184,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             EDIT_ITEM_TEMPLATE.getIsFavourite(),
                             EDIT_ITEM_TEMPLATE.isDelete() ? "1" : "0");
                     DataStore.updateCustomDataItem(current, oldName);
-                    switchView(VIEW_TO_SHOW_LIST);
+                    // The message is chosen before switchView clears EDIT_ITEM_ARABIC.
                     showToast(StringStore.getValue(EDIT_ITEM_ARABIC ? StringStore.MESSAGE_EDIT_ARABIC_COMPLETE : StringStore.MESSAGE_EDIT_TITLE_COMPLETE));
+                    switchView(VIEW_TO_SHOW_LIST);
                     resetEditVariables();
                 } else {
 

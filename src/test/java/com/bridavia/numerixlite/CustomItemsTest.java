@@ -186,13 +186,17 @@ public class CustomItemsTest {
 
         pick(firstRow(), R.id.edit_arabic);
         assertEquals(BA, arabic.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_cancel).getVisibility());
         arabic.setText(KAAF);
         tap(activity.findViewById(R.id.iv_cancel));
+        assertEquals("Edit Arabic Cancelled", ShadowToast.getTextOfLatestToast());
         assertEquals(BA, stored().customMap.get("Mine").get(0).getArabic());
 
         pick(firstRow(), R.id.edit_arabic);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_done).getVisibility());
         arabic.setText(KAAF);
         tap(activity.findViewById(R.id.iv_done));
+        assertEquals("Arabic has been updated", ShadowToast.getTextOfLatestToast());
 
         ArabicDataTemplate item = stored().customMap.get("Mine").get(0);
         assertEquals("ADTX000001", item.getId());
@@ -204,6 +208,7 @@ public class CustomItemsTest {
     public void rowMenuDeleteAsksThenRemovesItem() {
         startWithItem();
 
+        assertEquals(View.VISIBLE, firstRow().getVisibility());
         pick(firstRow(), R.id.delete);
         tap(latest().getButton(AlertDialog.BUTTON_NEGATIVE));
         assertEquals(1, stored().customMap.get("Mine").size());
@@ -218,6 +223,7 @@ public class CustomItemsTest {
         startWithItem();
         add(KAAF, "Other", "Kaaf");
 
+        assertEquals(View.VISIBLE, page().findViewById(R.id.iv_arabic_data_manage).getVisibility());
         pick(page().findViewById(R.id.iv_arabic_data_manage), R.id.edit_name);
         EditText name = latest().findViewById(R.id.userInputDialog);
         assertEquals("Mine", name.getText().toString());
