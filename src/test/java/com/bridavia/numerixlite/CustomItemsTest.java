@@ -41,6 +41,7 @@ public class CustomItemsTest {
     public void reset() {
         MainActivity.UPGRADE_PREMIUM_INSTALLED = 0;
         MainActivity.INPUT_MODE = MainActivity.INPUT_MODE_TEMPLATE;
+        MainActivity.LOCKED_FEATURE = false;
         if (activity != null)
             activity.resetEditVariables();
     }
@@ -145,7 +146,7 @@ public class CustomItemsTest {
         save("ba");
         assertEquals("Title already exists!", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.dialog_new.isShowing());
-        activity.dialog_new.dismiss();
+        tap(activity.dialog_new.getButton(AlertDialog.BUTTON_NEGATIVE));
 
         analyse(BA);
         tap(activity.findViewById(R.id.iv_add));
