@@ -125,6 +125,7 @@ public class Numerix {
                 }else if(numerixLetter.getLetter().equals("\\u06e6")){
                     if(returnLetters.size()>0){
                         if(returnLetters.get(returnLetters.size()-1).getLetter().equals("\\u0647")){
+                            HAA_SILAH_FOUND = true;
                             MainActivity.println(">>> 29th: Not adding letter as previous is ["+returnLetters.get(returnLetters.size()-1)+"]");
                         }else {
                             MainActivity.println(">>> 29th: Am adding letter as previous is ["+returnLetters.get(returnLetters.size()-1)+"]");
