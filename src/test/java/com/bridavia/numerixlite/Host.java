@@ -29,7 +29,7 @@ public class Host {
         int quiet = 0;
         for (int i = 0; i < 2000 && quiet < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
+            boolean busy = pool.getTaskCount() > pool.getCompletedTaskCount();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(5);
