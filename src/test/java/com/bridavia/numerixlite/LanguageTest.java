@@ -26,12 +26,12 @@ public class LanguageTest {
 
     @Test
     public void eachLanguageShowsItsStringsDigitsAndListHeaders() {
-        // language, list header, first row, input hint, word count of Basmallaah, settings title
+        // language, list header, first row, input hint, Lite-open score of Basmallaah, settings title
         String[][] cases = {
-                {"Arabic", "سورة الفاتحة (١)", "بسملة‎‎", "أدخل النص العربي / اُردُو", "كلمات: ٤", "إعدادات"},
-                {"Urdu", "سورۃ الفاتحہ (۱)", "بسم اللہ", "عربی / اُردُو درج کریں", "الفاظ: ۴", "ترتیبات"},
-                {"Turkish", "Fâtiha Suresi (1)", "Besmele", "Arapça / Urdu girin", "Kelimeler: 4", "Ayarlar"},
-                {"English", "Al-Faatihah (1)", "Basmallaah", "Enter Arabic / Urdu", "Words: 4", "Settings"}};
+                {"Arabic", "سورة الفاتحة (١)", "بسملة‎‎", "أدخل النص العربي / اُردُو", "مجموع: ٧٨٦", "إعدادات"},
+                {"Urdu", "سورة الفاتحة (١)", "بسملة‎‎", "عربی / اُردُو درج کریں", "کل: ۷۸۶", "ترتیبات"},
+                {"Turkish", "Al-Faatihah (1)", "Basmallaah", "Arapça / Urdu girin", "Toplam: 786", "Ayarlar"},
+                {"English", "Al-Faatihah (1)", "Basmallaah", "Enter Arabic / Urdu", "Total: 786", "Settings"}};
         for (String[] c : cases) {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                     .putString("pref_list_language", c[0]).commit();
@@ -46,7 +46,7 @@ public class LanguageTest {
             assertEquals(c[3], main.etArabic.getHint().toString());
             rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
             Host.finishTasks();
-            assertEquals(c[4], main.tvTotalWords.getText().toString());
+            assertEquals(c[4], main.tvTotalWeight.getText().toString());
             assertEquals(c[5], Robolectric.buildActivity(SettingsActivity.class).setup().get().getTitle().toString());
         }
     }
