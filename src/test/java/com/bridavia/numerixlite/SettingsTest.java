@@ -108,6 +108,7 @@ public class SettingsTest {
         ListView rows = main.getListViewForPage(0);
         TextView arabic = rows.getAdapter().getView(0, null, rows).findViewById(R.id.tv_list_item_arabic);
         assertEquals(main.getResources().getDimension(R.dimen.text_size_xxlarge), arabic.getTextSize(), 0.5);
+        assertEquals(main.getResources().getDimension(R.dimen.text_size_xxlarge), main.etArabic.getTextSize(), 0.5);
         assertEquals(main.getResources().getDimension(R.dimen.text_size_small), main.tvEnglish.getTextSize(), 0.5);
 
         // The language change asks to restart; OK hands the launcher intent to ProcessPhoenix.
