@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.bridavia.numerixlite.base.NumerixSentence;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,20 +67,11 @@ public class AnalysisTest {
         return words.getAdapter().getView(position, null, words);
     }
 
-    /**
-     * Lets Compute post its sentence. A task handed to a pool thread that has not yet started it
-     * looks idle to Host.finishTasks, so wait until the sentence has changed.
-     */
-    private static void awaitCompute(NumerixSentence before) {
-        for (int i = 0; i < 200 && MainActivity.numerixSentence == before; i++) Host.finishTasks();
-    }
-
     private static void tapRow(MainActivity activity, int page, int row) {
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(page);
         ListView rows = activity.getListViewForPage(page);
-        NumerixSentence before = MainActivity.numerixSentence;
         rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, 0);
-        awaitCompute(before);
+        Host.finishTasks();
     }
 
     private static void assertTotals(MainActivity activity, String words, String letters, String score) {
@@ -100,9 +90,8 @@ public class AnalysisTest {
         MainActivity activity = startInFreeText();
         ((EditText) activity.findViewById(R.id.et_arabic)).setText(BISMI_ALLAH);
 
-        NumerixSentence before = MainActivity.numerixSentence;
         activity.findViewById(R.id.iv_go).performClick();
-        awaitCompute(before);
+        Host.finishTasks();
 
         assertTotals(activity, "2", "7", "--");
         assertEquals(2, ((ListView) activity.findViewById(R.id.lv_words)).getAdapter().getCount());
@@ -197,9 +186,8 @@ public class AnalysisTest {
         StringBuilder words = new StringBuilder("\u0628");
         for (int i = 1; i < MainActivity.WORD_LIMIT_PREMIUM + 2; i++) words.append(" \u0628");
         arabic.setText(words);
-        NumerixSentence before = MainActivity.numerixSentence;
         arabic.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        awaitCompute(before);
+        Host.finishTasks();
 
         assertEquals(MainActivity.WORD_LIMIT_PREMIUM, arabic.getText().toString().split(" ").length);
         assertTotals(activity, "50", "50", "100");
