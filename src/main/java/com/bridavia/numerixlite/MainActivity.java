@@ -4316,6 +4316,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             updateDataMap(DataStore.CUSTOM, "nav menu");
             updateViewPager(DataStore.CUSTOM, 0, 0, "nav menu");
 
+        } else if (id == R.id.nav_options) {
+            drawer.closeDrawer(GravityCompat.START);
+            showOptions(false);
         } else if (id == R.id.nav_search) {
             drawer.closeDrawer(GravityCompat.START);
             launchSearchActivity();

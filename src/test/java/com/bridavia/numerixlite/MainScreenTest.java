@@ -176,8 +176,14 @@ public class MainScreenTest {
         activity.findViewById(R.id.iv_options).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.layout_numerix_options).getVisibility());
 
-        activity.drawer.closeDrawer(GravityCompat.START, false);
-        idle();
+        activity.drawer.openDrawer(GravityCompat.START, false);
+        nav(activity, R.id.nav_options);
+        for (int i = 0; i < 20; i++) { // let the drawer slide shut
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            activity.drawer.computeScroll();
+        }
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_numerix_options).getVisibility());
+        assertFalse(activity.drawer.isDrawerOpen(GravityCompat.START));
         TextView english = activity.findViewById(R.id.tv_english);
         float sp = app.getResources().getDisplayMetrics().scaledDensity;
         pinch(activity, 50, 250);
