@@ -596,8 +596,8 @@ public class StringStore {
         map.put(MESSAGE_EDIT_ARABIC_CANCELLED, "تحرير العربية ملغاء");
         map.put(LIST_EDIT_TITLE, "تعديل الوصف");
         map.put(LABEL_EDIT_TITLE, "تعديل الوصف");
-        map.put(MESSAGE_EDIT_TITLE_COMPLETE, "تعديل الوصف ملغاء");
-        map.put(MESSAGE_EDIT_TITLE_CANCELLED, "تم تعديل الوصف بنجاح");
+        map.put(MESSAGE_EDIT_TITLE_COMPLETE, "تم تعديل الوصف بنجاح");
+        map.put(MESSAGE_EDIT_TITLE_CANCELLED, "تعديل الوصف ملغاء");
         map.put(LABEL_EDIT_TITLE_CANCEL, "إلغاء");
         map.put(LABEL_EDIT_TITLE_DONE, "حسن");
         // Same text as MESSAGE_ENTER_ARABIC_TEXT but its own entry, so both must be edited to keep
@@ -698,7 +698,7 @@ public class StringStore {
         map.put(LABEL_ABOUT_NAVIGATE_TEXT,"للحصول على معلومات مفصلة حول كيفية التنقل واستخدام تطبيق، يرجى زيارة:\n\nsiraj-apps.example");
         map.put(LABEL_ABOUT_FOOTER,"سراج © إنك، جميع الحقوق محفوظة");
 
-        map.put(SEARCH_REG_EX, "\\d{\u06f1,\u06f3}[ |:]\\d{\u06f1,\u06f3}");
+        map.put(SEARCH_REG_EX, "\\d{1,3}[ |:]\\d{1,3}");
         map.put(NUMERIX_LABEL_STATS_WORDS, "كلمات");
         map.put(NUMERIX_LABEL_STATS_LETTERS, "حروف");
         map.put(NUMERIX_LABEL_STATS_SCORE_OVERALL, "مجموع");
@@ -841,8 +841,8 @@ public class StringStore {
 		map.put(MESSAGE_EDIT_ARABIC_CANCELLED, "عربی میں ترمیم منسوخ کردی گئی ہے");
 		map.put(LIST_EDIT_TITLE, "تفصیل میں ترمیم کریں");
 		map.put(LABEL_EDIT_TITLE, "تفصیل میں ترمیم کریں");
-		map.put(MESSAGE_EDIT_TITLE_COMPLETE, "ترمیم تفصیل منسوخ کردی گئی ہے");
-		map.put(MESSAGE_EDIT_TITLE_CANCELLED, "تفصیل کامیابی سے اپ ڈیٹ کیا گیا ہے");
+		map.put(MESSAGE_EDIT_TITLE_COMPLETE, "تفصیل کامیابی سے اپ ڈیٹ کیا گیا ہے");
+		map.put(MESSAGE_EDIT_TITLE_CANCELLED, "ترمیم تفصیل منسوخ کردی گئی ہے");
 		map.put(LABEL_EDIT_TITLE_CANCEL, "منسوخ");
 		map.put(LABEL_EDIT_TITLE_DONE, "اپ گریڈ");
 		map.put(MESSAGE_NO_TEXT_ENTERED, "آپ کو کچھ عرب الفاظ پہلے لکھنا ضروری ہے!");
@@ -983,9 +983,8 @@ public class StringStore {
 		map.put(LABEL_ABOUT_FOOTER, "٢٠٢٠ ستارہ سافٹ انکارپوریٹڈ، جملہ حقوق محفوظ ہیں ©");
 
 		// The search pattern is stored under a key in each language table rather than held in a
-		// single constant. Because of this, the pattern in use depends on which language table was
-		// loaded.
-		map.put(SEARCH_REG_EX, "\\d{\u06f1,\u06f3}[ |:]\\d{\u06f1,\u06f3}");
+		// single constant, so each language table must hold a pattern that compiles.
+		map.put(SEARCH_REG_EX, "\\d{1,3}[ |:]\\d{1,3}");
 
 		map.put(NUMERIX_LABEL_STATS_WORDS, "الفاظ");
 		map.put(NUMERIX_LABEL_STATS_LETTERS, "حرف");

@@ -60,6 +60,9 @@ public class LanguageTest {
         StringStore.updateLanguage(StringStore.URDU, "LanguageTest");
         assertEquals("ترتیبات", StringStore.getValue(StringStore.LABEL_SETTINGS_TITLE));
         assertEquals("۷۸۶", NumberConverter.convertNumber(786));
+        assertEquals("تفصیل کامیابی سے اپ ڈیٹ کیا گیا ہے", StringStore.getValue(StringStore.MESSAGE_EDIT_TITLE_COMPLETE));
+        StringStore.updateLanguage(StringStore.ARABIC, "LanguageTest");
+        assertEquals("تم تعديل الوصف بنجاح", StringStore.getValue(StringStore.MESSAGE_EDIT_TITLE_COMPLETE));
 
         StringStore.updateLanguage("Klingon", "LanguageTest");
         assertEquals("Klingon", StringStore.getAppLanguage());
