@@ -115,7 +115,7 @@ public class ArabixConstants {
         word = word.replace("\u06e2", "");
         word = word.replace("\u06e3", "");
         word = word.replace("\u06e5", "");
-        word = word.replace("\u0647\u0650\u06e7", "");
+        word = word.replace("\u06e7", "");
         word = word.replace("\u06e8", "");
         word = word.replace("\u0640", "");
         word = word.replace("\u0653", "");
@@ -123,7 +123,7 @@ public class ArabixConstants {
         word = word.replace("\u06e9", "");
         //removing more diacs
 
-        word = word.replace("\u06dd\u200e ", "");
+        word = word.replace("\u06dd\u200e", "");
         word = word.replace("\ufd3f", "");
         word = word.replace("\ufd3e", "");
         word = word.replace("\u06de\u200e", "");

@@ -106,6 +106,8 @@ public class NumerixTest {
 
         // removeDiacrics also drops tatweel and the Quranic pause marks.
         assertEquals("\u0671\u0644\u0631\u062d\u0645\u0646 ", ArabixConstants.removeDiacrics(rahmaan));
+        // Small high yeh after a kasra, and end of ayah with its left-to-right mark at a word's end.
+        assertEquals("\u0628\u0647 \u0628", ArabixConstants.removeDiacrics("\u0628\u0647\u0650\u06e7 \u0628\u06dd\u200e"));
         assertEquals("\u0671\u0644\u0631\u062d\u0645\u0640\u0646 \u06d6", ArabicDataTemplate.getArabicWithoutDiacritics(rahmaan));
     }
 }
