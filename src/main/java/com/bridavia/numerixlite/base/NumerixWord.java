@@ -132,11 +132,11 @@ public class NumerixWord implements Serializable{
     }
 
     /**
-     * Increments without resetting, so a second setLetters call adds to the earlier count. Only
-     * letters with a positive standard weight count.
+     * Recounts from zero. Only letters with a positive standard weight count.
      */
     public void setNumberOfLetters(){
 
+        numberOfLetters = 0;
         for(int x=0; x<letters.size(); x++){
             if(letters.get(x).getWeightStandard()>0){
                 numberOfLetters++;
