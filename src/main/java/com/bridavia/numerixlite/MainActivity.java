@@ -3907,7 +3907,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 .replaceAll("\\u06de ", "\u06de ")
                 .replaceAll("\\u06e9", "\u06e9 ")
                 .replaceAll("\\u06e9 ", "\u06e9 ")
-                .replaceAll("  ", " ")
+                .replaceAll(" {2,}", " ")
         );
     }
 

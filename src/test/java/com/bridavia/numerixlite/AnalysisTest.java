@@ -192,5 +192,12 @@ public class AnalysisTest {
         assertEquals(MainActivity.WORD_LIMIT_PREMIUM, arabic.getText().toString().split(" ").length);
         assertTotals(activity, "50", "50", "100");
         assertLocked(activity, false);
+
+        // Runs of three spaces collapse to one before the words are counted and cut.
+        arabic.setText(words.toString().replace(" ", "   "));
+        arabic.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Host.finishTasks();
+        assertEquals(MainActivity.WORD_LIMIT_PREMIUM, arabic.getText().toString().split(" ").length);
+        assertTotals(activity, "50", "50", "100");
     }
 }
