@@ -1444,7 +1444,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			return;
 
 		// With more than 15 pages the dot row is replaced by a seek bar. For example, 20 pages
-		// give a bar with max 20.
+		// give a bar with max 19.
 		if (dataMap.size() > 15) {
 			layoutSeekbar.setVisibility(View.VISIBLE);
 			dotsLayout.setVisibility(View.GONE);
@@ -1551,11 +1551,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	}
 
 	/**
-	 * setMax(range) allows progress up to range, one past the last page index, because pages run
-	 * from 0 to range-1.
+	 * Pages run from 0 to range-1, so the bar's last position is range-1, the last page index.
 	 */
 	public void updateSeekbarRange(int range) {
-		seekbar.setMax(range);
+		seekbar.setMax(range - 1);
 	}
 
 	public void updateSeekbarProgress(int progress, String caller) {

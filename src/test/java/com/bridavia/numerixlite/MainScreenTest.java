@@ -103,7 +103,7 @@ public class MainScreenTest {
             activity.showSeekbar();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutSeekbar).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.layoutDots).getVisibility());
-            assertEquals(16, ((android.widget.SeekBar) activity.findViewById(R.id.seekBar_view_pager)).getMax());
+            assertEquals(15, ((android.widget.SeekBar) activity.findViewById(R.id.seekBar_view_pager)).getMax());
 
             MainActivity.dataMap.remove("List 0");
             activity.showSeekbar();
