@@ -1986,8 +1986,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         updateViewPager(DataStore.CUSTOM, 0, 0, "dialog");
                         dialog_add.dismiss();
                     } catch (Exception ex) {
-                        // Any failure is only printed; the dialog stays open and no message is
-                        // shown.
+                        // A failure leaves the dialog open and tells the user the save failed.
+                        showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_SAVING));
                         ex.printStackTrace();
                     }
 
@@ -2145,6 +2145,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 updateDataMap(DataStore.CUSTOM, "validateNewText");
                 updateViewPager(DataStore.CUSTOM, 0, 0, "validateNewText");
             } catch (Exception ex) {
+                showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_SAVING));
                 ex.printStackTrace();
             }
         }
@@ -2222,6 +2223,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 updateDataMap(DataStore.CUSTOM, "validateNewText");
                 updateViewPager(DataStore.CUSTOM, 0, 0, "validateNewText");
             } catch (Exception ex) {
+                showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_SAVING));
                 ex.printStackTrace();
             }
         }
