@@ -2530,12 +2530,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         if (userInputDialogEditText.getText ().toString ().trim ().length () == 0) {
                             animateShakeEditText (userInputDialogEditText);
                             showToast(StringStore.getValue(StringStore.MESSAGE_ADD_CATEGORY_DESCRIPTION_REQUIRED));
-                        } else if (DataStore.customMapKeyExists (userInputDialogEditText.getText ().toString ().trim ())) {
+                        } else if (!(edit && userInputDialogEditText.getText ().toString ().trim ().equals (exstingName)) && DataStore.customMapKeyExists (userInputDialogEditText.getText ().toString ().trim ())) {
                             animateShakeEditText(userInputDialogEditText);
                             userInputDialogEditText.requestFocus ();
                             showToast(StringStore.getValue(StringStore.MESSAGE_ADD_CATEGORY_ALREADY_EXISTS));
                         } else {
-                            categoryFinished(exstingName, userInputDialogEditText.getText().toString().trim(), userInputDialogEditText, position, edit);
+                            categoryFinished(exstingName, userInputDialogEditText.getText().toString().trim(), categoryTitleTextView, position, edit);
                             // Dismissal happens only on this path, after the trimmed name passed
                             // both the empty check and the duplicate check.
                             alertDialogAndroid.dismiss();

@@ -225,6 +225,12 @@ public class CustomItemsTest {
         add(KAAF, "Other", "Kaaf");
 
         assertEquals(View.VISIBLE, page().findViewById(R.id.iv_arabic_data_manage).getVisibility());
+        // Saving the list's own name unchanged is accepted.
+        pick(page().findViewById(R.id.iv_arabic_data_manage), R.id.edit_name);
+        tap(latest().getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(latest().isShowing());
+        assertEquals(Arrays.asList("Mine", "Other"), stored().customMapKeys);
+
         pick(page().findViewById(R.id.iv_arabic_data_manage), R.id.edit_name);
         EditText name = latest().findViewById(R.id.userInputDialog);
         assertEquals("Mine", name.getText().toString());
