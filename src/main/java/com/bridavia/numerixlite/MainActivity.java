@@ -3589,9 +3589,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Runs numerology on text[0] off the UI thread. An exception leaves the result null, and
-     * onPostExecute still stores that null into numerixSentence, so later code must handle a null
-     * sentence.
+     * Runs numerology on text[0] off the UI thread. An exception leaves the result null;
+     * onPostExecute then shows the numerology error and still stores that null into
+     * numerixSentence, so later code must handle a null sentence.
      */
     private class Compute extends AsyncTask<String, Void, NumerixSentence> {
 
@@ -3626,6 +3626,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // This overwrites the shared sentence before transliterationComplete runs, because
             // that step reads the new result.
             numerixSentence = result;
+            if (result == null)
+                showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_NUMERIX));
             transliterationComplete();
             animateRomanisation(ivOptions, true);
         }
