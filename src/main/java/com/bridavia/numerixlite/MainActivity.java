@@ -3672,7 +3672,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // alternate weight for display.
                 if (word.getLetters().get(i).getWeightStandard() != 0) {
                     Spannable numeric = MODE_WEIGHT == MODE_WEIGHT_STANDARD ? new SpannableString(NumberConverter.convertNumber(word.getLetters().get(i).getWeightStandard())) : new SpannableString("" + NumberConverter.convertNumber(word.getLetters().get(i).getWeightAlternate()));
-                    int color = COLOUR_LETTERS ? Color.parseColor(ArabixStore.getColour(word.getLetters().get(i).getLetterUnvowelled())) : Color.BLACK;
+                    // A letter whose colour cannot be found or parsed keeps its value, in black.
+                    int color = Color.BLACK;
+                    try {
+                        color = COLOUR_LETTERS ? Color.parseColor(ArabixStore.getColour(word.getLetters().get(i).getLetterUnvowelled())) : Color.BLACK;
+                    } catch (Exception e) {
+                    }
                     numeric.setSpan(new ForegroundColorSpan(color), 0, numeric.length(), 0);
                     numerics.add(numeric);
                     // A dot follows each number unless it came from the word's last character. If
