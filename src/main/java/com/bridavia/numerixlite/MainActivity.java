@@ -1758,10 +1758,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			} else {
 				showToastTest("In performClick - Adapter is NOT NULL");
 				showToastTest("Adapter Items = " + listView.getAdapter().getCount());
-				// This asks the adapter to build a new row view for the position, which is not the
-				// row shown on screen. TEXTVIEW_SELECTED therefore points at a detached TextView.
-				// A bad position or a row that is not a LinearLayout is swallowed by the catch.
-				View view = listView.getAdapter().getView(position, null, listView);
+				// The row shown on screen for the position, so TEXTVIEW_SELECTED is the visible
+				// TextView. A row not on screen, a bad position or a row that is not a LinearLayout
+				// is swallowed by the catch.
+				View view = listView.getChildAt(position - listView.getFirstVisiblePosition());
 				TextView clickView = (TextView) ((LinearLayout) view).findViewById(R.id.tv_list_item_arabic);
 
 				TEXTVIEW_SELECTED = clickView;

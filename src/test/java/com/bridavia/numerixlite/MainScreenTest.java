@@ -90,6 +90,12 @@ public class MainScreenTest {
         int on = app.getResources().getColor(R.color.zeb_blue_skype);
         assertEquals(on, ((TextView) dots.getChildAt(1)).getCurrentTextColor());
         assertFalse(on == ((TextView) dots.getChildAt(0)).getCurrentTextColor());
+
+        // Selecting a row in code takes the row shown on the page.
+        ListView rows = activity.getListViewForPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.performClick(1, rows);
+        assertSame(rows.getChildAt(1).findViewById(R.id.tv_list_item_arabic), activity.TEXTVIEW_SELECTED);
     }
 
     @Test
