@@ -24,12 +24,13 @@ public class CustomSeekBar extends SeekBar {
 
     public void intializeValue(int offset,int start,int end,int interval,int curr,int max){
         this.textSize=offset;
+        paint.setTextSize(textSize);
         this.StartingPoint=start;
         this.EndingPoint=end;
         this.Differnce=interval;
 
-        this.setProgress(curr);
         this.setMax(max);
+        this.setProgress(curr);
 
 
     }

@@ -121,6 +121,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void customSeekBarTakesAProgressPastAHundredAndTheNewTextSize() {
+        CustomSeekBar bar = new CustomSeekBar(app, null);
+        bar.intializeValue(40, 0, 200, 20, 150, 200);
+        assertEquals(150, bar.getProgress());
+        assertEquals(40f, bar.paint.getTextSize(), 0f);
+    }
+
+    @Test
     public void starSavesTheFlagAndTheFavouritesSwitchShowsOnlyFavourites() {
         MainActivity activity = Host.startMain();
         ViewPager pager = activity.findViewById(R.id.view_pager);
