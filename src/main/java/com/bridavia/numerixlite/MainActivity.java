@@ -1444,7 +1444,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			return;
 
 		// With more than 15 pages the dot row is replaced by a seek bar. For example, 20 pages
-		// give a bar with max 20.
+		// give a bar with max 19.
 		if (dataMap.size() > 15) {
 			layoutSeekbar.setVisibility(View.VISIBLE);
 			dotsLayout.setVisibility(View.GONE);
@@ -1551,11 +1551,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	}
 
 	/**
-	 * setMax(range) allows progress up to range, one past the last page index, because pages run
-	 * from 0 to range-1.
+	 * Pages run from 0 to range-1, so the bar's last position is range-1, the last page index.
 	 */
 	public void updateSeekbarRange(int range) {
-		seekbar.setMax(range);
+		seekbar.setMax(range - 1);
 	}
 
 	public void updateSeekbarProgress(int progress, String caller) {
@@ -1759,10 +1758,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			} else {
 				showToastTest("In performClick - Adapter is NOT NULL");
 				showToastTest("Adapter Items = " + listView.getAdapter().getCount());
-				// This asks the adapter to build a new row view for the position, which is not the
-				// row shown on screen. TEXTVIEW_SELECTED therefore points at a detached TextView.
-				// A bad position or a row that is not a LinearLayout is swallowed by the catch.
-				View view = listView.getAdapter().getView(position, null, listView);
+				// The row shown on screen for the position, so TEXTVIEW_SELECTED is the visible
+				// TextView. A row not on screen, a bad position or a row that is not a LinearLayout
+				// is swallowed by the catch.
+				View view = listView.getChildAt(position - listView.getFirstVisiblePosition());
 				TextView clickView = (TextView) ((LinearLayout) view).findViewById(R.id.tv_list_item_arabic);
 
 				TEXTVIEW_SELECTED = clickView;
@@ -1987,8 +1986,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         updateViewPager(DataStore.CUSTOM, 0, 0, "dialog");
                         dialog_add.dismiss();
                     } catch (Exception ex) {
-                        // Any failure is only printed; the dialog stays open and no message is
-                        // shown.
+                        // A failure leaves the dialog open and tells the user the save failed.
+                        showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_SAVING));
                         ex.printStackTrace();
                     }
 
@@ -2146,6 +2145,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 updateDataMap(DataStore.CUSTOM, "validateNewText");
                 updateViewPager(DataStore.CUSTOM, 0, 0, "validateNewText");
             } catch (Exception ex) {
+                showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_SAVING));
                 ex.printStackTrace();
             }
         }
@@ -2223,6 +2223,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 updateDataMap(DataStore.CUSTOM, "validateNewText");
                 updateViewPager(DataStore.CUSTOM, 0, 0, "validateNewText");
             } catch (Exception ex) {
+                showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_SAVING));
                 ex.printStackTrace();
             }
         }
@@ -2529,12 +2530,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         if (userInputDialogEditText.getText ().toString ().trim ().length () == 0) {
                             animateShakeEditText (userInputDialogEditText);
                             showToast(StringStore.getValue(StringStore.MESSAGE_ADD_CATEGORY_DESCRIPTION_REQUIRED));
-                        } else if (DataStore.customMapKeyExists (userInputDialogEditText.getText ().toString ().trim ())) {
+                        } else if (!(edit && userInputDialogEditText.getText ().toString ().trim ().equals (exstingName)) && DataStore.customMapKeyExists (userInputDialogEditText.getText ().toString ().trim ())) {
                             animateShakeEditText(userInputDialogEditText);
                             userInputDialogEditText.requestFocus ();
                             showToast(StringStore.getValue(StringStore.MESSAGE_ADD_CATEGORY_ALREADY_EXISTS));
                         } else {
-                            categoryFinished(exstingName, userInputDialogEditText.getText().toString().trim(), userInputDialogEditText, position, edit);
+                            categoryFinished(exstingName, userInputDialogEditText.getText().toString().trim(), categoryTitleTextView, position, edit);
                             // Dismissal happens only on this path, after the trimmed name passed
                             // both the empty check and the duplicate check.
                             alertDialogAndroid.dismiss();
@@ -3588,9 +3589,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Runs numerology on text[0] off the UI thread. An exception leaves the result null, and
-     * onPostExecute still stores that null into numerixSentence, so later code must handle a null
-     * sentence.
+     * Runs numerology on text[0] off the UI thread. An exception leaves the result null;
+     * onPostExecute then shows the numerology error and still stores that null into
+     * numerixSentence, so later code must handle a null sentence.
      */
     private class Compute extends AsyncTask<String, Void, NumerixSentence> {
 
@@ -3625,6 +3626,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // This overwrites the shared sentence before transliterationComplete runs, because
             // that step reads the new result.
             numerixSentence = result;
+            if (result == null)
+                showToast(StringStore.getValue(StringStore.MESSAGE_ERROR_NUMERIX));
             transliterationComplete();
             animateRomanisation(ivOptions, true);
         }
@@ -3669,7 +3672,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // alternate weight for display.
                 if (word.getLetters().get(i).getWeightStandard() != 0) {
                     Spannable numeric = MODE_WEIGHT == MODE_WEIGHT_STANDARD ? new SpannableString(NumberConverter.convertNumber(word.getLetters().get(i).getWeightStandard())) : new SpannableString("" + NumberConverter.convertNumber(word.getLetters().get(i).getWeightAlternate()));
-                    int color = COLOUR_LETTERS ? Color.parseColor(ArabixStore.getColour(word.getLetters().get(i).getLetterUnvowelled())) : Color.BLACK;
+                    // A letter whose colour cannot be found or parsed keeps its value, in black.
+                    int color = Color.BLACK;
+                    try {
+                        color = COLOUR_LETTERS ? Color.parseColor(ArabixStore.getColour(word.getLetters().get(i).getLetterUnvowelled())) : Color.BLACK;
+                    } catch (Exception e) {
+                    }
                     numeric.setSpan(new ForegroundColorSpan(color), 0, numeric.length(), 0);
                     numerics.add(numeric);
                     // A dot follows each number unless it came from the word's last character. If
@@ -3907,7 +3915,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 .replaceAll("\\u06de ", "\u06de ")
                 .replaceAll("\\u06e9", "\u06e9 ")
                 .replaceAll("\\u06e9 ", "\u06e9 ")
-                .replaceAll("  ", " ")
+                .replaceAll(" {2,}", " ")
         );
     }
 

@@ -90,6 +90,12 @@ public class MainScreenTest {
         int on = app.getResources().getColor(R.color.zeb_blue_skype);
         assertEquals(on, ((TextView) dots.getChildAt(1)).getCurrentTextColor());
         assertFalse(on == ((TextView) dots.getChildAt(0)).getCurrentTextColor());
+
+        // Selecting a row in code takes the row shown on the page.
+        ListView rows = activity.getListViewForPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.performClick(1, rows);
+        assertSame(rows.getChildAt(1).findViewById(R.id.tv_list_item_arabic), activity.TEXTVIEW_SELECTED);
     }
 
     @Test
@@ -103,7 +109,7 @@ public class MainScreenTest {
             activity.showSeekbar();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutSeekbar).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.layoutDots).getVisibility());
-            assertEquals(16, ((android.widget.SeekBar) activity.findViewById(R.id.seekBar_view_pager)).getMax());
+            assertEquals(15, ((android.widget.SeekBar) activity.findViewById(R.id.seekBar_view_pager)).getMax());
 
             MainActivity.dataMap.remove("List 0");
             activity.showSeekbar();
@@ -112,6 +118,14 @@ public class MainScreenTest {
         } finally {
             MainActivity.dataMap = shipped;
         }
+    }
+
+    @Test
+    public void customSeekBarTakesAProgressPastAHundredAndTheNewTextSize() {
+        CustomSeekBar bar = new CustomSeekBar(app, null);
+        bar.intializeValue(40, 0, 200, 20, 150, 200);
+        assertEquals(150, bar.getProgress());
+        assertEquals(40f, bar.paint.getTextSize(), 0f);
     }
 
     @Test
