@@ -260,6 +260,10 @@ public class DataStore {
             if (DataStore.getCustomMap().containsKey(adt.getName())) {
                 DataStore.getCustomMap().get(adt.getName()).add(adt);
                 if(adt.isFavourite()){
+                    if(customMapF.get(adt.getName())==null){
+                        customMapKeysF.add(adt.getName());
+                        customMapF.put(adt.getName(), new ArrayList<ArabicDataTemplate>());
+                    }
                     customMapF.get(adt.getName()).add(adt);
                 }
                 message = "Add Custom Data Item to existing. New size = " +
@@ -319,11 +323,11 @@ public class DataStore {
             }
         }
         //Favourites
-        if(adt.isFavourite()){
+        if(customMapF.get(category)!=null){
             ArrayList<ArabicDataTemplate> favList =customMapF.get(category);
             for(int i=0; i<favList.size(); i++){
                 ArabicDataTemplate fav = favList.get(i);
-                if(fav.getArabic().equals(adt.getArabic())){
+                if(fav.getId().equals(adt.getId())){
 
                     favList.remove(i);
                     break;
@@ -363,7 +367,17 @@ public class DataStore {
                 keysF.add(adt.getName());
             }else{
                 MainActivity.println("PUMP: 5");
-                mapF.get(adt.getName()).add(adt);
+                boolean found = false;
+                for(int i=0; i<mapF.get(adt.getName()).size(); i++){
+                    if(mapF.get(adt.getName()).get(i).getId().equals(adt.getId())){
+                        mapF.get(adt.getName()).set(i, adt);
+                        found = true;
+                        break;
+                    }
+                }
+                if(!found){
+                    mapF.get(adt.getName()).add(adt);
+                }
             }
         }else{
             // Remove the fav

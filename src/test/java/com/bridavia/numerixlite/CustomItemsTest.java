@@ -34,6 +34,7 @@ public class CustomItemsTest {
 
     static final String BA = "\u0628\u064e";
     static final String KAAF = "\u0643\u064e";
+    static final String TA = "\u062a\u064e";
 
     MainActivity activity;
 
@@ -203,6 +204,26 @@ public class CustomItemsTest {
         assertEquals("ADTX000001", item.getId());
         assertEquals("Ba", item.getLabel());
         assertEquals(KAAF, item.getArabic());
+    }
+
+    @Test
+    public void editsOfAFavouriteKeepItOnceInFavouritesAndStored() {
+        startWithItem();
+        add(KAAF, "Other", "Kaaf");
+        ListView rows = activity.getListViewForPage(0);
+        tap(rows.getAdapter().getView(0, null, rows).findViewById(R.id.iv_list_item_favourite));
+
+        pick(firstRow(), R.id.edit_arabic);
+        ((EditText) activity.findViewById(R.id.et_arabic)).setText(TA);
+        tap(activity.findViewById(R.id.iv_done));
+        assertEquals(1, DataStore.getCustomMapF().get("Mine").size());
+        assertEquals(TA, DataStore.getCustomMapF().get("Mine").get(0).getArabic());
+
+        pick(firstRow(), R.id.edit_name);
+        activity.spinnerCategory.setSelection(1);
+        save("Ta");
+        assertEquals(2, stored().customMap.get("Other").size());
+        assertEquals("Ta", stored().customMapF.get("Other").get(0).getLabel());
     }
 
     @Test

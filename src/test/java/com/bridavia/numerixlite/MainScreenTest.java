@@ -126,6 +126,7 @@ public class MainScreenTest {
             assertEquals(R.drawable.fave_blue, shadowOf(star.getDrawable()).getCreatedFromResId());
             Database.CustomData saved = Database.getCustomData("test", DataStore.QURAAN, false);
             assertEquals("ADTQ000001", saved.customMapF.get("Al-Faatihah (1)").get(0).getId());
+            DataStore.updateADT(DataStore.getQuraanMap().get("Al-Faatihah (1)").get(0));
 
             activity.switchFavourites.setChecked(true);
             idle();
