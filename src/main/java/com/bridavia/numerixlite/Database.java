@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +74,7 @@ public class Database extends SQLiteOpenHelper {
 			createDataBase(label, override);
 			MainActivity.println("DBH After Create: " + label);
 		}
-		catch (IOException ioe) { MainActivity.println("DBH Error: " + ioe.getMessage()); }
+		catch (IOException ioe) { MainActivity.println("DBH Error: " + ioe.getMessage()); throw new Error("DBH Error copying database: " + label); }
 	}
 
 	/**
@@ -163,22 +164,28 @@ public class Database extends SQLiteOpenHelper {
 
 	    //Path to the just created empty db
 	    String outFileName = DB_PATH + DATABASE_NAME;
+	    // On a fresh install the databases folder may not exist yet.
+	    new File(DB_PATH).mkdirs();
 
-	    //Open the empty db as the output stream
-	    OutputStream myOutput = new FileOutputStream(outFileName);
+	    OutputStream myOutput = null;
+	    try {
+	        //Open the empty db as the output stream
+	        myOutput = new FileOutputStream(outFileName);
 
-	    //transfer bytes from the inputfile to the outputfile
-	    byte[] buffer = new byte[1024];
-	    int length;
-	    // read returns -1 at end of stream, which ends the loop.
-	    while ((length = myInput.read(buffer))>0){
-	        myOutput.write(buffer, 0, length);
+	        //transfer bytes from the inputfile to the outputfile
+	        byte[] buffer = new byte[1024];
+	        int length;
+	        // read returns -1 at end of stream, which ends the loop.
+	        while ((length = myInput.read(buffer))>0){
+	            myOutput.write(buffer, 0, length);
+	        }
+	        myOutput.flush();
+	    } finally {
+	        //Close the streams, also when the copy fails
+	        if (myOutput != null)
+	            myOutput.close();
+	        myInput.close();
 	    }
-
-	    //Close the streams
-	    myOutput.flush();
-	    myOutput.close();
-	    myInput.close();
 
 		MainActivity.println("DBH Out Copy Database Method");
 	}

@@ -6,6 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -57,6 +58,20 @@ public class DatabaseTest {
         assertEquals(Arrays.asList("Al-Ikhlaas (112)"), quraan.customMapKeysF);
         assertEquals(1, quraan.customMapF.get("Al-Ikhlaas (112)").size());
         assertEquals("ADTQ000010", quraan.customMapF.get("Al-Ikhlaas (112)").get(0).getId());
+    }
+
+    @Test
+    public void overrideCopiesTheAssetWhenTheDatabasesFolderIsMissing() throws Exception {
+        // As on a fresh install below API 24, where getDatabasePath does not make the folder.
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("NDB.db");
+        database.close();
+        for (File old : file.getParentFile().listFiles())
+            old.delete();
+        assertTrue(file.getParentFile().delete());
+
+        database.createDataBase("test", true);
+
+        assertEquals(2, Database.getCustomData("test", DataStore.QURAAN, false).customMapKeys.size());
     }
 
     @Test
