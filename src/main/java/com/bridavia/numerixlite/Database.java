@@ -2,6 +2,7 @@ package com.bridavia.numerixlite;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -11,7 +12,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -310,6 +310,7 @@ public class Database extends SQLiteOpenHelper {
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		myDataBase.close();
 		MainActivity.println("getAllData SIZE: " + al.size());
 
@@ -360,6 +361,7 @@ public class Database extends SQLiteOpenHelper {
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		myDataBase.close();
 
 		MainActivity.println("getMatchingWeights SIZE: " + al.size());
@@ -500,6 +502,7 @@ public class Database extends SQLiteOpenHelper {
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		myDataBase.close();
 		CustomData cd;
 		cd = new CustomData(customMapKeys,customMapKeysF,customMap,customMapF);
@@ -538,6 +541,7 @@ public class Database extends SQLiteOpenHelper {
 		// Keeps only the last six characters, so a value above 999999 wraps to its low six digits.
 		newKey = "ADTX" + newKey.substring(newKey.length()-6);
 		MainActivity.println("BSR NEW TEMPLATE ID = " + newKey);
+		cursor.close();
 		myDataBase.close();
 		return newKey;
 	}
