@@ -2,15 +2,16 @@ package com.bridavia.numerixlite;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -73,7 +74,7 @@ public class Database extends SQLiteOpenHelper {
 			createDataBase(label, override);
 			MainActivity.println("DBH After Create: " + label);
 		}
-		catch (IOException ioe) { MainActivity.println("DBH Error: " + ioe.getMessage()); }
+		catch (IOException ioe) { MainActivity.println("DBH Error: " + ioe.getMessage()); throw new Error("DBH Error copying database: " + label); }
 	}
 
 	/**
@@ -163,22 +164,28 @@ public class Database extends SQLiteOpenHelper {
 
 	    //Path to the just created empty db
 	    String outFileName = DB_PATH + DATABASE_NAME;
+	    // On a fresh install the databases folder may not exist yet.
+	    new File(DB_PATH).mkdirs();
 
-	    //Open the empty db as the output stream
-	    OutputStream myOutput = new FileOutputStream(outFileName);
+	    OutputStream myOutput = null;
+	    try {
+	        //Open the empty db as the output stream
+	        myOutput = new FileOutputStream(outFileName);
 
-	    //transfer bytes from the inputfile to the outputfile
-	    byte[] buffer = new byte[1024];
-	    int length;
-	    // read returns -1 at end of stream, which ends the loop.
-	    while ((length = myInput.read(buffer))>0){
-	        myOutput.write(buffer, 0, length);
+	        //transfer bytes from the inputfile to the outputfile
+	        byte[] buffer = new byte[1024];
+	        int length;
+	        // read returns -1 at end of stream, which ends the loop.
+	        while ((length = myInput.read(buffer))>0){
+	            myOutput.write(buffer, 0, length);
+	        }
+	        myOutput.flush();
+	    } finally {
+	        //Close the streams, also when the copy fails
+	        if (myOutput != null)
+	            myOutput.close();
+	        myInput.close();
 	    }
-
-	    //Close the streams
-	    myOutput.flush();
-	    myOutput.close();
-	    myInput.close();
 
 		MainActivity.println("DBH Out Copy Database Method");
 	}
@@ -303,6 +310,7 @@ public class Database extends SQLiteOpenHelper {
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		myDataBase.close();
 		MainActivity.println("getAllData SIZE: " + al.size());
 
@@ -353,6 +361,7 @@ public class Database extends SQLiteOpenHelper {
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		myDataBase.close();
 
 		MainActivity.println("getMatchingWeights SIZE: " + al.size());
@@ -493,6 +502,7 @@ public class Database extends SQLiteOpenHelper {
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		myDataBase.close();
 		CustomData cd;
 		cd = new CustomData(customMapKeys,customMapKeysF,customMap,customMapF);
@@ -531,6 +541,7 @@ public class Database extends SQLiteOpenHelper {
 		// Keeps only the last six characters, so a value above 999999 wraps to its low six digits.
 		newKey = "ADTX" + newKey.substring(newKey.length()-6);
 		MainActivity.println("BSR NEW TEMPLATE ID = " + newKey);
+		cursor.close();
 		myDataBase.close();
 		return newKey;
 	}
