@@ -152,10 +152,10 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
         alertDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 if (OPTION == OPTION_MIN) {
-                    MIN_WEIGHT = Integer.parseInt(input.getText().toString());
+                    MIN_WEIGHT = parseWeight(input.getText(), MIN_WEIGHT);
                 }
                 if (OPTION == OPTION_MAX) {
-                    MAX_WEIGHT = Integer.parseInt(input.getText().toString());
+                    MAX_WEIGHT = parseWeight(input.getText(), MAX_WEIGHT);
                 }
                 updateList();
                 updateLabels();
@@ -189,10 +189,8 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
         etMinimum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View v, boolean hasFocus) {
                 EditText et = (EditText) v;
-                // Runs on focus loss as well as gain; an empty field means 0, and commas from
-                // grouped display text are removed before parsing. Text in Arabic or Urdu digits
-                // is not parsed by Integer.parseInt.
-                MIN_WEIGHT = (et.getText().toString().trim().length() == 0) ? 0 : Integer.parseInt(et.getText().toString().replace(",", ""));
+                // Runs on focus loss as well as gain; parseWeight reads the field.
+                MIN_WEIGHT = parseWeight(et.getText(), MIN_WEIGHT);
                 etMinimum.setText("" + NumberConverter.convertNumber(MIN_WEIGHT));
                 updateList();
                 updateLabels();
@@ -206,7 +204,7 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     // Same parsing as the focus handler, applied when the keyboard's Done action
                     // is pressed.
-                    MIN_WEIGHT = (v.getText().toString().trim().length() == 0) ? 0 : Integer.parseInt(v.getText().toString().replace(",", ""));
+                    MIN_WEIGHT = parseWeight(v.getText(), MIN_WEIGHT);
                     etMinimum.setText("" + NumberConverter.convertNumber(MIN_WEIGHT));
                     updateList();
                     updateLabels();
@@ -219,7 +217,7 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
         etMaximum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             public void onFocusChange(View v, boolean hasFocus) {
                 EditText et = (EditText) v;
-                MAX_WEIGHT = (et.getText().toString().trim().length() == 0) ? 0 : Integer.parseInt(et.getText().toString().replace(",", ""));
+                MAX_WEIGHT = parseWeight(et.getText(), MAX_WEIGHT);
                 etMaximum.setText("" + NumberConverter.convertNumber(MAX_WEIGHT));
                 updateList();
                 updateLabels();
@@ -232,7 +230,7 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
                     InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     // An empty maximum becomes 0, which updateLabels then raises to MIN_WEIGHT.
-                    MAX_WEIGHT = (v.getText().toString().trim().length() == 0) ? 0 : Integer.parseInt(v.getText().toString().replace(",", ""));
+                    MAX_WEIGHT = parseWeight(v.getText(), MAX_WEIGHT);
                     etMaximum.setText("" + NumberConverter.convertNumber(MAX_WEIGHT));
                     updateList();
                     updateLabels();
@@ -243,6 +241,20 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
         });
         updateList();
         updateLabels();
+    }
+
+    /**
+     * Reads a weight field. NumberConverter fills the fields in the app language's digits with the
+     * locale's grouping mark (",", "." or the Arabic U+066C), so every character but a digit of any
+     * script is dropped before parsing. An empty field means 0; a number too long for an int
+     * keeps the current weight.
+     */
+    static int parseWeight(CharSequence text, int current) {
+        try {
+            return (text.toString().trim().length() == 0) ? 0 : Integer.parseInt(text.toString().replaceAll("\\P{Nd}", ""));
+        } catch (NumberFormatException e) {
+            return current;
+        }
     }
 
     public void updateList() {

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -115,6 +116,28 @@ public class NavigatorTest {
         nav = open(new Intent().putExtra("ADT", DataStore.getAllItems().get(0)));
         done(nav, R.id.et_navigator_max_value, "1076");
         assertEquals(Arrays.asList("Basmallaah=1026", "Basmallaah=1026", "Ayah 5=1076", "3 [1026,1076]"), shown(nav));
+    }
+
+    @Test
+    public void fieldsReadArabicDigitsAndKeepTheRangeForAnOverlongNumber() {
+        Host.startMain();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        StringStore.init(StringStore.ARABIC, "NavigatorTest");
+        try {
+            NavigatorActivity nav = open(new Intent().putExtra("ADT", DataStore.getAllItems().get(5))); // Ayah 6, 1073
+            EditText min = nav.findViewById(R.id.et_navigator_min_value);
+            assertEquals("\u0661\u066c\u0660\u0667\u0663", min.getText().toString());
+            min.requestFocus();
+            nav.findViewById(R.id.et_navigator_max_value).requestFocus();
+            assertEquals(1073, NavigatorActivity.MIN_WEIGHT);
+            done(nav, R.id.et_navigator_max_value, "99999999999");
+            assertEquals(1073, NavigatorActivity.MAX_WEIGHT);
+            assertEquals(1, ((ListView) nav.findViewById(R.id.lv_navigator)).getAdapter().getCount());
+        } finally {
+            Locale.setDefault(locale);
+            StringStore.init(StringStore.ENGLISH, "NavigatorTest");
+        }
     }
 
     @Test
