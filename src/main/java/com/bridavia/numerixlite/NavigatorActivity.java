@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class NavigatorActivity extends AppCompatActivity implements View.OnClickListener, ViewPager.OnPageChangeListener {
 
-    static FragmentManager fragmentManager;
+    FragmentManager fragmentManager;
     //==============================================================
     static int OPTION_MIN = 1;
     static int OPTION_MAX = 2;
@@ -55,12 +55,12 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
     ADTAdapter adtAdapter;
     ArabicDataTemplate arabicDataTemplate;
     //==============================================================
-    private static TextView tvResultsTitle;
-    private static TextView tvResults;
-    private static TextView tvMinimumTitle;
-    private static EditText etMinimum;
-    private static TextView tvMaximumTitle;
-    private static EditText etMaximum;
+    private TextView tvResultsTitle;
+    private TextView tvResults;
+    private TextView tvMinimumTitle;
+    private EditText etMinimum;
+    private TextView tvMaximumTitle;
+    private EditText etMaximum;
     //==============================================================
 
     @Override
