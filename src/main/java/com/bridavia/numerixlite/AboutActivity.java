@@ -58,7 +58,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
     static String APP_NEWS = "APP_NEWS";
     static String GENERAL_NEWS = "GENERAL_NEWS";
 
-    static FragmentManager fragmentManager;
+    FragmentManager fragmentManager;
     LinearLayout dotsLayout;
     private TextView[] dots;
     private int[] layouts;
