@@ -617,9 +617,8 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Copies a notification from intent extras into preferences under keys "TYPE value + suffix".
-     * The type is matched ignoring case, but the keys keep the exact case received. A type in a
-     * different case than the constants therefore saves under keys that the readers, which use the
-     * constants, never look up. A null or unknown type saves nothing.
+     * The type is matched ignoring case and then taken in the constant's case, so the keys are the
+     * ones the readers look up. A null or unknown type saves nothing.
      */
     public void savePreferences(Bundle bundle) {
         String type = bundle.getString("TYPE");
@@ -636,16 +635,19 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         if(type == null) {
             return;
         } else if (type.equalsIgnoreCase(SALE_GENERAL)) {
+            type = SALE_GENERAL;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);
             savePreference(type + "_EXPIRY_DATE", expiryDate);
         } else if (type.equalsIgnoreCase(UPGRADE_TO_PRO)) {
+            type = UPGRADE_TO_PRO;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);
             savePreference(type + "_EXPIRY_DATE", expiryDate);
         } else if (type.equalsIgnoreCase(APP_NEWS)) {
+            type = APP_NEWS;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);
@@ -655,6 +657,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
             savePreference(type + "_DESCRIPTION_URDU", descriptionUrdu);
             savePreference(type + "_DESCRIPTION_TURKISH", descriptionTurkish);
         } else if (type.equalsIgnoreCase(GENERAL_NEWS)) {
+            type = GENERAL_NEWS;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);

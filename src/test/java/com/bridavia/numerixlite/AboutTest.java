@@ -214,6 +214,13 @@ public class AboutTest {
         int stored = PreferenceManager.getDefaultSharedPreferences(app).getAll().size();
         about.savePreferences(unknown);
         assertEquals(stored, PreferenceManager.getDefaultSharedPreferences(app).getAll().size());
+
+        // a type in another letter case stores under the keys the cards read
+        Bundle lower = new Bundle();
+        lower.putString("TYPE", "general_news");
+        lower.putString("URL", "https://news.example");
+        about.savePreferences(lower);
+        assertEquals(View.VISIBLE, newsPage(about).findViewById(R.id.layout_news).getVisibility());
     }
 
     @Test
