@@ -565,8 +565,8 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Stretches to exactly newWidth by newHeight, and the aspect ratio is not kept. For example,
-     * 200×100 to 100×100 scales by 0.5 and 1.0. The input bitmap is recycled, so callers must use
-     * only the returned one.
+     * 200×100 to 100×100 scales by 0.5 and 1.0. The input bitmap is recycled unless createBitmap
+     * returned it itself (same size, immutable), so callers must use only the returned one.
      */
     public Bitmap getResizedBitmap(Bitmap bitmap, int newWidth, int newHeight) {
         int width = bitmap.getWidth();
@@ -576,7 +576,9 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-        bitmap.recycle();
+        if (resizedBitmap != bitmap) {
+            bitmap.recycle();
+        }
         return resizedBitmap;
     }
 
