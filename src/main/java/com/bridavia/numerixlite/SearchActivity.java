@@ -80,9 +80,8 @@ public class SearchActivity extends AppCompatActivity {
         identifyThread("onCreate");
 
 
-        // Every language compiles the same pattern. If the app language matches none of these
-        // four, pattern stays null and performFiltering throws inside its try, so nothing is
-        // returned.
+        // Every language compiles the same pattern, also an app language that matches none of
+        // these four; performFiltering needs it.
         if (StringStore.getAppLanguage().equals(StringStore.ENGLISH)) {
             pattern = Pattern.compile(regExEnglish);
         } else if (StringStore.getAppLanguage().equals(StringStore.ARABIC)) {
@@ -90,6 +89,8 @@ public class SearchActivity extends AppCompatActivity {
         } else if (StringStore.getAppLanguage().equals(StringStore.URDU)) {
             pattern = Pattern.compile(regExEnglish);
         } else if (StringStore.getAppLanguage().equals(StringStore.TURKISH)) {
+            pattern = Pattern.compile(regExEnglish);
+        } else {
             pattern = Pattern.compile(regExEnglish);
         }
 

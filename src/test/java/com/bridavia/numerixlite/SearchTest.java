@@ -34,6 +34,7 @@ public class SearchTest {
     public void reset() {
         MainActivity.arabicDataSelected = null;
         ArabicDataTemplate.setMatchType(-1);
+        StringStore.init(StringStore.ENGLISH, "SearchTest");
     }
 
     private static SearchActivity open(Intent started) {
@@ -86,6 +87,15 @@ public class SearchTest {
         assertEquals("ADTQ000011", MainActivity.arabicDataSelected.getId());
         assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         assertEquals(3, main.getListViewForPage(1).getSelectedItemPosition());
+    }
+
+    @Test
+    public void searchFiltersInAnAppLanguageOutsideTheFour() {
+        MainActivity main = Host.startMain();
+        StringStore.updateLanguage("Klingon", "SearchTest");
+        main.launchSearchActivity();
+        SearchActivity search = open(shadowOf(main).getNextStartedActivityForResult().intent);
+        assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 3", "Al-Ikhlaas (112) : Ayah 3"), type(search, "ayah 3"));
     }
 
     @Test
