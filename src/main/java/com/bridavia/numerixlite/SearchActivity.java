@@ -31,6 +31,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,6 +59,10 @@ public class SearchActivity extends AppCompatActivity {
     private static int MATCH_TYPE_TRANSLITERATION = 4;
     private static int MATCH_TYPE_TRANSLITERATION_NO_VOWELS = 5;
     private static int MATCH_TYPE_SURAH_VERSE = 6;
+
+    // The kind of match of each row the filter kept, written on the filter's worker thread and
+    // read by getView, so each row highlights the field it matched in.
+    Map<ArabicDataTemplate, Integer> matchTypes = new ConcurrentHashMap<>();
 
     String regExEnglish = "\\d{1,3}[ |:]\\d{1,3}";
     String regExArabic = "\\p{InArabic}{۱,۳}";
@@ -261,8 +267,10 @@ public class SearchActivity extends AppCompatActivity {
             tvArabic.setText(item.getArabic());
 
 
-            // Rows with no stored indexes keep the plain Arabic text set above.
-            if (item.getSearchIndexes().size() > 0) {
+            // Rows with no stored indexes, or not matched on this screen, keep the plain Arabic
+            // text set above.
+            Integer matchType = matchTypes.get(item);
+            if (matchType != null && item.getSearchIndexes().size() > 0) {
 
                 // ssArabic is one builder shared by all rows. setText copies its text, so clearing
                 // it here does not change rows already drawn.
@@ -270,7 +278,7 @@ public class SearchActivity extends AppCompatActivity {
                 ssArabic.clear();
 
 
-                if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_ARABIC) {
+                if (matchType == MATCH_TYPE_ARABIC) {
 
                     ssArabic.append(item.getArabic());
 
@@ -285,7 +293,7 @@ public class SearchActivity extends AppCompatActivity {
                     }
                     tvArabic.setText(ssArabic);
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_ARABIC_NO_VOWELS) {
+                } else if (matchType == MATCH_TYPE_ARABIC_NO_VOWELS) {
 
                     ssArabic.append(item.getArabicNoVowels());
 
@@ -297,15 +305,15 @@ public class SearchActivity extends AppCompatActivity {
                     }
                     tvArabic.setText(ssArabic);
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_NAME) {
+                } else if (matchType == MATCH_TYPE_NAME) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_LABEL) {
+                } else if (matchType == MATCH_TYPE_LABEL) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_TRANSLITERATION) {
+                } else if (matchType == MATCH_TYPE_TRANSLITERATION) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_TRANSLITERATION_NO_VOWELS) {
+                } else if (matchType == MATCH_TYPE_TRANSLITERATION_NO_VOWELS) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_SURAH_VERSE) {
+                } else if (matchType == MATCH_TYPE_SURAH_VERSE) {
 
                 }
             }
@@ -380,14 +388,12 @@ public class SearchActivity extends AppCompatActivity {
                                     SEARCH_MATCHES = SEARCH_MATCHES + arabicMatches.size();
                                     item.getSearchIndexes().clear();
 
-                                    // The match type is a single static on ArabicDataTemplate
-                                    // shared by all rows; after the loop it holds only the kind of
-                                    // the last matching item, and getView uses that one value for
-                                    // every row.
+                                    // Each kept row records its own kind of match in
+                                    // matchTypes, which getView reads per row.
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_ARABIC);
+                                    matchTypes.put(item, MATCH_TYPE_ARABIC);
 
                                 } else if (items.get(i).getName().toUpperCase().contains(constraint.toString().toUpperCase())) {
                                     arabicMatches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getName().toUpperCase());
@@ -396,7 +402,7 @@ public class SearchActivity extends AppCompatActivity {
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_NAME);
+                                    matchTypes.put(item, MATCH_TYPE_NAME);
 
                                 } else if (items.get(i).getLabel().toUpperCase().contains(constraint.toString().toUpperCase())) {
                                     arabicMatches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getLabel().toUpperCase());
@@ -405,7 +411,7 @@ public class SearchActivity extends AppCompatActivity {
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_LABEL);
+                                    matchTypes.put(item, MATCH_TYPE_LABEL);
 
                                 } else if (items.get(i).getArabicNoVowels().contains(constraint.toString())) {
                                     arabicMatches = countMatchesNew(constraint.toString(), items.get(i).getArabicNoVowels());
@@ -414,7 +420,7 @@ public class SearchActivity extends AppCompatActivity {
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_ARABIC_NO_VOWELS);
+                                    matchTypes.put(item, MATCH_TYPE_ARABIC_NO_VOWELS);
                                 }
 
 
@@ -431,7 +437,7 @@ public class SearchActivity extends AppCompatActivity {
                                         SEARCH_MATCHES = SEARCH_MATCHES + arabicMatches.size();
                                         item.setSearchIndexes(arabicMatches);
                                         filteredItems.add(item);
-                                        ArabicDataTemplate.setMatchType(MATCH_TYPE_SURAH_VERSE);
+                                        matchTypes.put(item, MATCH_TYPE_SURAH_VERSE);
                                     }
                                 }
 

@@ -113,6 +113,11 @@ public class SearchTest {
         assertEquals(at, shown.getSpanStart(red));
         assertEquals(at + rahim.length(), shown.getSpanEnd(red));
         assertEquals(main.getResources().getColor(R.color.red), red.getForegroundColor());
+        // One row matched in the vowelled text, one only in the unvowelled: each shows its own.
+        assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 4", "Al-Ikhlaas (112) : Ayah 3"), type(search, "\u0644\u062f"));
+        List<ArabicDataTemplate> rows = search.listViewAdapter.itemsF;
+        assertEquals(rows.get(0).getArabic(), arabicShown(search, 0).toString());
+        assertEquals(rows.get(1).getArabicNoVowels(), arabicShown(search, 1).toString());
         // List name and label, ignoring case.
         assertEquals(5, type(search, "IKHLAAS").size());
         assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 5"), type(search, "ayah 5"));
