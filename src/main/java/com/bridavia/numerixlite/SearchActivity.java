@@ -424,12 +424,11 @@ public class SearchActivity extends AppCompatActivity {
                                 }
 
 
-                                // Runs after the text checks, so an item already added by one of
-                                // them is added a second time when the chapter:verse test also
-                                // passes. Both halves must be set, because endsWith("") is true
-                                // for every label.
+                                // Runs after the text checks; an item one of them already added
+                                // is not added again. Both halves must be set, because
+                                // endsWith("") is true for every label.
                                 if (searchCriteria[0].length() > 0) {
-                                    if (item.getName().contains("(" + searchCriteria[0] + ")") && item.getLabel().endsWith(searchCriteria[1])) {
+                                    if (item.getName().contains("(" + searchCriteria[0] + ")") && item.getLabel().endsWith(searchCriteria[1]) && !filteredItems.contains(item)) {
                                         // Arguments are in reverse order from the other calls: it
                                         // looks for the item's name inside the typed chapter part,
                                         // so indexes refer to the typed text, not to the name.
