@@ -429,10 +429,9 @@ public class SearchActivity extends AppCompatActivity {
                                 // endsWith("") is true for every label.
                                 if (searchCriteria[0].length() > 0) {
                                     if (item.getName().contains("(" + searchCriteria[0] + ")") && item.getLabel().endsWith(searchCriteria[1]) && !filteredItems.contains(item)) {
-                                        // Arguments are in reverse order from the other calls: it
-                                        // looks for the item's name inside the typed chapter part,
-                                        // so indexes refer to the typed text, not to the name.
-                                        arabicMatches = countMatchesNew(item.getName(), searchCriteria[0]);
+                                        // Like the other calls, it looks for the typed chapter part
+                                        // inside the item's name.
+                                        arabicMatches = countMatchesNew(searchCriteria[0], item.getName());
                                         SEARCH_MATCHES = SEARCH_MATCHES + arabicMatches.size();
                                         item.setSearchIndexes(arabicMatches);
                                         filteredItems.add(item);

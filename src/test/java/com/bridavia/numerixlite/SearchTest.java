@@ -127,6 +127,7 @@ public class SearchTest {
         assertEquals("4 Matches", search.tvSearchMatches.getText().toString());
         // chapter:verse and chapter verse.
         assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 2"), type(search, "1:2"));
+        assertEquals(Arrays.asList(13), search.listViewAdapter.itemsF.get(0).getSearchIndexes()); // "1" in the name
         assertEquals(Arrays.asList("Al-Ikhlaas (112) : Ayah 1"), type(search, "112 1"));
         assertEquals(0, type(search, "zzz").size());
         // Empty input shows every shipped row again.
