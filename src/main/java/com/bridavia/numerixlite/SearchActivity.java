@@ -333,8 +333,8 @@ public class SearchActivity extends AppCompatActivity {
 
         /**
          * Filter runs performFiltering on a worker thread and publishResults on the UI thread;
-         * items, matcher, searchCriteria and SEARCH_MATCHES are shared fields written from the
-         * worker, so a second keystroke can overlap a filter that has not finished.
+         * matcher, searchCriteria, SEARCH_MATCHES and matchTypes are shared fields written from
+         * the worker, so a second keystroke's filter can overlap a result still being published.
          */
         private class ValueFilter extends Filter {
 
@@ -367,10 +367,9 @@ public class SearchActivity extends AppCompatActivity {
 
                         ArrayList<ArabicDataTemplate> filteredItems = new ArrayList<ArabicDataTemplate>();
                         ArrayList<Integer> arabicMatches;
-                        // Iterates the outer activity's static items, not the adapter's copy;
-                        // publishResults replaces that static list with the last result, so each
-                        // search scans only what the previous search returned, not the full data
-                        // set.
+                        // items here is the adapter's own full copy, which hides the activity's
+                        // static list of that name; publishResults replaces only the static one,
+                        // so each search scans the full data set.
                         for (int i = 0; i < items.size(); i++) {
 
                             ArabicDataTemplate item = items.get(i);
@@ -453,8 +452,8 @@ public class SearchActivity extends AppCompatActivity {
                     }
                 } else {
                     results.count = items.size();
-                    // An empty constraint returns the current static list unchanged, which after
-                    // earlier searches may already be a filtered subset.
+                    // An empty constraint returns the adapter's full copy, so every row shows
+                    // again.
                     results.values = items;
                 }
                 return results;
