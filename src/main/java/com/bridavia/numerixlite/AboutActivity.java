@@ -58,7 +58,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
     static String APP_NEWS = "APP_NEWS";
     static String GENERAL_NEWS = "GENERAL_NEWS";
 
-    static FragmentManager fragmentManager;
+    FragmentManager fragmentManager;
     LinearLayout dotsLayout;
     private TextView[] dots;
     private int[] layouts;
@@ -565,8 +565,8 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Stretches to exactly newWidth by newHeight, and the aspect ratio is not kept. For example,
-     * 200×100 to 100×100 scales by 0.5 and 1.0. The input bitmap is recycled, so callers must use
-     * only the returned one.
+     * 200×100 to 100×100 scales by 0.5 and 1.0. The input bitmap is recycled unless createBitmap
+     * returned it itself (same size, immutable), so callers must use only the returned one.
      */
     public Bitmap getResizedBitmap(Bitmap bitmap, int newWidth, int newHeight) {
         int width = bitmap.getWidth();
@@ -576,7 +576,9 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-        bitmap.recycle();
+        if (resizedBitmap != bitmap) {
+            bitmap.recycle();
+        }
         return resizedBitmap;
     }
 
@@ -617,9 +619,8 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Copies a notification from intent extras into preferences under keys "TYPE value + suffix".
-     * The type is matched ignoring case, but the keys keep the exact case received. A type in a
-     * different case than the constants therefore saves under keys that the readers, which use the
-     * constants, never look up. A null or unknown type saves nothing.
+     * The type is matched ignoring case and then taken in the constant's case, so the keys are the
+     * ones the readers look up. A null or unknown type saves nothing.
      */
     public void savePreferences(Bundle bundle) {
         String type = bundle.getString("TYPE");
@@ -636,16 +637,19 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         if(type == null) {
             return;
         } else if (type.equalsIgnoreCase(SALE_GENERAL)) {
+            type = SALE_GENERAL;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);
             savePreference(type + "_EXPIRY_DATE", expiryDate);
         } else if (type.equalsIgnoreCase(UPGRADE_TO_PRO)) {
+            type = UPGRADE_TO_PRO;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);
             savePreference(type + "_EXPIRY_DATE", expiryDate);
         } else if (type.equalsIgnoreCase(APP_NEWS)) {
+            type = APP_NEWS;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);
@@ -655,6 +659,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
             savePreference(type + "_DESCRIPTION_URDU", descriptionUrdu);
             savePreference(type + "_DESCRIPTION_TURKISH", descriptionTurkish);
         } else if (type.equalsIgnoreCase(GENERAL_NEWS)) {
+            type = GENERAL_NEWS;
             savePreference(type + "_URL", url);
             savePreference(type + "_URL_NATIVE", url_native);
             savePreference(type + "_START_DATE", startDate);

@@ -31,6 +31,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,6 +60,10 @@ public class SearchActivity extends AppCompatActivity {
     private static int MATCH_TYPE_TRANSLITERATION_NO_VOWELS = 5;
     private static int MATCH_TYPE_SURAH_VERSE = 6;
 
+    // The kind of match of each row the filter kept, written on the filter's worker thread and
+    // read by getView, so each row highlights the field it matched in.
+    Map<ArabicDataTemplate, Integer> matchTypes = new ConcurrentHashMap<>();
+
     String regExEnglish = "\\d{1,3}[ |:]\\d{1,3}";
     String regExArabic = "\\p{InArabic}{۱,۳}";
     String regExUrdu = "\\d\\p{۱,۳}\\p[ |:]\\d\\p{۱,۳}";
@@ -80,9 +86,8 @@ public class SearchActivity extends AppCompatActivity {
         identifyThread("onCreate");
 
 
-        // Every language compiles the same pattern. If the app language matches none of these
-        // four, pattern stays null and performFiltering throws inside its try, so nothing is
-        // returned.
+        // Every language compiles the same pattern, also an app language that matches none of
+        // these four; performFiltering needs it.
         if (StringStore.getAppLanguage().equals(StringStore.ENGLISH)) {
             pattern = Pattern.compile(regExEnglish);
         } else if (StringStore.getAppLanguage().equals(StringStore.ARABIC)) {
@@ -90,6 +95,8 @@ public class SearchActivity extends AppCompatActivity {
         } else if (StringStore.getAppLanguage().equals(StringStore.URDU)) {
             pattern = Pattern.compile(regExEnglish);
         } else if (StringStore.getAppLanguage().equals(StringStore.TURKISH)) {
+            pattern = Pattern.compile(regExEnglish);
+        } else {
             pattern = Pattern.compile(regExEnglish);
         }
 
@@ -260,8 +267,10 @@ public class SearchActivity extends AppCompatActivity {
             tvArabic.setText(item.getArabic());
 
 
-            // Rows with no stored indexes keep the plain Arabic text set above.
-            if (item.getSearchIndexes().size() > 0) {
+            // Rows with no stored indexes, or not matched on this screen, keep the plain Arabic
+            // text set above.
+            Integer matchType = matchTypes.get(item);
+            if (matchType != null && item.getSearchIndexes().size() > 0) {
 
                 // ssArabic is one builder shared by all rows. setText copies its text, so clearing
                 // it here does not change rows already drawn.
@@ -269,7 +278,7 @@ public class SearchActivity extends AppCompatActivity {
                 ssArabic.clear();
 
 
-                if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_ARABIC) {
+                if (matchType == MATCH_TYPE_ARABIC) {
 
                     ssArabic.append(item.getArabic());
 
@@ -284,7 +293,7 @@ public class SearchActivity extends AppCompatActivity {
                     }
                     tvArabic.setText(ssArabic);
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_ARABIC_NO_VOWELS) {
+                } else if (matchType == MATCH_TYPE_ARABIC_NO_VOWELS) {
 
                     ssArabic.append(item.getArabicNoVowels());
 
@@ -296,15 +305,15 @@ public class SearchActivity extends AppCompatActivity {
                     }
                     tvArabic.setText(ssArabic);
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_NAME) {
+                } else if (matchType == MATCH_TYPE_NAME) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_LABEL) {
+                } else if (matchType == MATCH_TYPE_LABEL) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_TRANSLITERATION) {
+                } else if (matchType == MATCH_TYPE_TRANSLITERATION) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_TRANSLITERATION_NO_VOWELS) {
+                } else if (matchType == MATCH_TYPE_TRANSLITERATION_NO_VOWELS) {
 
-                } else if (ArabicDataTemplate.getMatchType() == MATCH_TYPE_SURAH_VERSE) {
+                } else if (matchType == MATCH_TYPE_SURAH_VERSE) {
 
                 }
             }
@@ -324,8 +333,8 @@ public class SearchActivity extends AppCompatActivity {
 
         /**
          * Filter runs performFiltering on a worker thread and publishResults on the UI thread;
-         * items, matcher, searchCriteria and SEARCH_MATCHES are shared fields written from the
-         * worker, so a second keystroke can overlap a filter that has not finished.
+         * matcher, searchCriteria, SEARCH_MATCHES and matchTypes are shared fields written from
+         * the worker, so a second keystroke's filter can overlap a result still being published.
          */
         private class ValueFilter extends Filter {
 
@@ -358,10 +367,9 @@ public class SearchActivity extends AppCompatActivity {
 
                         ArrayList<ArabicDataTemplate> filteredItems = new ArrayList<ArabicDataTemplate>();
                         ArrayList<Integer> arabicMatches;
-                        // Iterates the outer activity's static items, not the adapter's copy;
-                        // publishResults replaces that static list with the last result, so each
-                        // search scans only what the previous search returned, not the full data
-                        // set.
+                        // items here is the adapter's own full copy, which hides the activity's
+                        // static list of that name; publishResults replaces only the static one,
+                        // so each search scans the full data set.
                         for (int i = 0; i < items.size(); i++) {
 
                             ArabicDataTemplate item = items.get(i);
@@ -379,14 +387,12 @@ public class SearchActivity extends AppCompatActivity {
                                     SEARCH_MATCHES = SEARCH_MATCHES + arabicMatches.size();
                                     item.getSearchIndexes().clear();
 
-                                    // The match type is a single static on ArabicDataTemplate
-                                    // shared by all rows; after the loop it holds only the kind of
-                                    // the last matching item, and getView uses that one value for
-                                    // every row.
+                                    // Each kept row records its own kind of match in
+                                    // matchTypes, which getView reads per row.
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_ARABIC);
+                                    matchTypes.put(item, MATCH_TYPE_ARABIC);
 
                                 } else if (items.get(i).getName().toUpperCase().contains(constraint.toString().toUpperCase())) {
                                     arabicMatches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getName().toUpperCase());
@@ -395,7 +401,7 @@ public class SearchActivity extends AppCompatActivity {
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_NAME);
+                                    matchTypes.put(item, MATCH_TYPE_NAME);
 
                                 } else if (items.get(i).getLabel().toUpperCase().contains(constraint.toString().toUpperCase())) {
                                     arabicMatches = countMatchesNew(constraint.toString().toUpperCase(), items.get(i).getLabel().toUpperCase());
@@ -404,7 +410,7 @@ public class SearchActivity extends AppCompatActivity {
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_LABEL);
+                                    matchTypes.put(item, MATCH_TYPE_LABEL);
 
                                 } else if (items.get(i).getArabicNoVowels().contains(constraint.toString())) {
                                     arabicMatches = countMatchesNew(constraint.toString(), items.get(i).getArabicNoVowels());
@@ -413,24 +419,22 @@ public class SearchActivity extends AppCompatActivity {
                                     ArabicDataTemplate.setMatchType(MATCH_TYPE);
                                     item.setSearchIndexes(arabicMatches);
                                     filteredItems.add(item);
-                                    ArabicDataTemplate.setMatchType(MATCH_TYPE_ARABIC_NO_VOWELS);
+                                    matchTypes.put(item, MATCH_TYPE_ARABIC_NO_VOWELS);
                                 }
 
 
-                                // Runs after the text checks, so an item already added by one of
-                                // them is added a second time when the chapter:verse test also
-                                // passes. Both halves must be set, because endsWith("") is true
-                                // for every label.
+                                // Runs after the text checks; an item one of them already added
+                                // is not added again. Both halves must be set, because
+                                // endsWith("") is true for every label.
                                 if (searchCriteria[0].length() > 0) {
-                                    if (item.getName().contains("(" + searchCriteria[0] + ")") && item.getLabel().endsWith(searchCriteria[1])) {
-                                        // Arguments are in reverse order from the other calls: it
-                                        // looks for the item's name inside the typed chapter part,
-                                        // so indexes refer to the typed text, not to the name.
-                                        arabicMatches = countMatchesNew(item.getName(), searchCriteria[0]);
+                                    if (item.getName().contains("(" + searchCriteria[0] + ")") && item.getLabel().endsWith(searchCriteria[1]) && !filteredItems.contains(item)) {
+                                        // Like the other calls, it looks for the typed chapter part
+                                        // inside the item's name.
+                                        arabicMatches = countMatchesNew(searchCriteria[0], item.getName());
                                         SEARCH_MATCHES = SEARCH_MATCHES + arabicMatches.size();
                                         item.setSearchIndexes(arabicMatches);
                                         filteredItems.add(item);
-                                        ArabicDataTemplate.setMatchType(MATCH_TYPE_SURAH_VERSE);
+                                        matchTypes.put(item, MATCH_TYPE_SURAH_VERSE);
                                     }
                                 }
 
@@ -448,8 +452,8 @@ public class SearchActivity extends AppCompatActivity {
                     }
                 } else {
                     results.count = items.size();
-                    // An empty constraint returns the current static list unchanged, which after
-                    // earlier searches may already be a filtered subset.
+                    // An empty constraint returns the adapter's full copy, so every row shows
+                    // again.
                     results.values = items;
                 }
                 return results;

@@ -34,6 +34,7 @@ public class SearchTest {
     public void reset() {
         MainActivity.arabicDataSelected = null;
         ArabicDataTemplate.setMatchType(-1);
+        StringStore.init(StringStore.ENGLISH, "SearchTest");
     }
 
     private static SearchActivity open(Intent started) {
@@ -89,6 +90,15 @@ public class SearchTest {
     }
 
     @Test
+    public void searchFiltersInAnAppLanguageOutsideTheFour() {
+        MainActivity main = Host.startMain();
+        StringStore.updateLanguage("Klingon", "SearchTest");
+        main.launchSearchActivity();
+        SearchActivity search = open(shadowOf(main).getNextStartedActivityForResult().intent);
+        assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 3", "Al-Ikhlaas (112) : Ayah 3"), type(search, "ayah 3"));
+    }
+
+    @Test
     public void filterMatchesQuraanRowsByEachKindAndEmptyInputShowsAll() {
         MainActivity main = Host.startMain();
         main.launchSearchActivity();
@@ -103,6 +113,11 @@ public class SearchTest {
         assertEquals(at, shown.getSpanStart(red));
         assertEquals(at + rahim.length(), shown.getSpanEnd(red));
         assertEquals(main.getResources().getColor(R.color.red), red.getForegroundColor());
+        // One row matched in the vowelled text, one only in the unvowelled: each shows its own.
+        assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 4", "Al-Ikhlaas (112) : Ayah 3"), type(search, "\u0644\u062f"));
+        List<ArabicDataTemplate> rows = search.listViewAdapter.itemsF;
+        assertEquals(rows.get(0).getArabic(), arabicShown(search, 0).toString());
+        assertEquals(rows.get(1).getArabicNoVowels(), arabicShown(search, 1).toString());
         // List name and label, ignoring case.
         assertEquals(5, type(search, "IKHLAAS").size());
         assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 5"), type(search, "ayah 5"));
@@ -112,6 +127,7 @@ public class SearchTest {
         assertEquals("4 Matches", search.tvSearchMatches.getText().toString());
         // chapter:verse and chapter verse.
         assertEquals(Arrays.asList("Al-Faatihah (1) : Ayah 2"), type(search, "1:2"));
+        assertEquals(Arrays.asList(13), search.listViewAdapter.itemsF.get(0).getSearchIndexes()); // "1" in the name
         assertEquals(Arrays.asList("Al-Ikhlaas (112) : Ayah 1"), type(search, "112 1"));
         assertEquals(0, type(search, "zzz").size());
         // Empty input shows every shipped row again.
