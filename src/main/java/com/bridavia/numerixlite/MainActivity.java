@@ -1464,17 +1464,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		currentTitle = type;
 		currentItem = viewPagerItem;
 
-		// dataMap is read here before the null check below, so a null map throws here and never
-		// reaches the guarded return.
-		showToastTest("dataMap size = " + dataMap.size());
 		dataTitles = DataStore.getDataTitles(type, IS_FAVOURITE_SELECTED);
 		if (dataMap == null) {
 			showToastTest("getDataTitles dataMap is null");
 			return;
 		}
+		showToastTest("dataMap size = " + dataMap.size());
 
-		if (dataTitles == null)
+		if (dataTitles == null) {
 			showToastTest("getDataTitles dataTitles is null");
+			return;
+		}
 
 		showSeekbar();
 

@@ -115,6 +115,27 @@ public class MainScreenTest {
     }
 
     @Test
+    public void pagerStaysWhenTheStoreHasNoMapOrNoTitles() {
+        MainActivity activity = Host.startMain();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        HashMap<String, ArrayList<ArabicDataTemplate>> map = DataStore.customMap;
+        ArrayList<String> keys = DataStore.customMapKeys;
+        try {
+            DataStore.customMap = null;
+            activity.updateDataMap(DataStore.CUSTOM, "test");
+            activity.updateViewPager(DataStore.CUSTOM, 0, 0, "test");
+            DataStore.customMap = map;
+            DataStore.customMapKeys = null;
+            activity.updateDataMap(DataStore.CUSTOM, "test");
+            activity.updateViewPager(DataStore.CUSTOM, 0, 0, "test");
+            assertEquals(2, pager.getAdapter().getCount());
+        } finally {
+            DataStore.customMap = map;
+            DataStore.customMapKeys = keys;
+        }
+    }
+
+    @Test
     public void starSavesTheFlagAndTheFavouritesSwitchShowsOnlyFavourites() {
         MainActivity activity = Host.startMain();
         ViewPager pager = activity.findViewById(R.id.view_pager);
