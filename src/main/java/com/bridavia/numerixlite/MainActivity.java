@@ -1975,8 +1975,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                     -1,
                                     -1,
                                     -1,
-                                    "1",
-                                    "0"));
+                                    "0",
+                                    "1"));
 
                             switchView(VIEW_TO_SHOW_LIST);
                         }
@@ -2115,9 +2115,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         return;
                     } else {
                         String newCategory = (spinnerCategory.getSelectedItem() == null) ? "Custom" : (String) spinnerCategory.getSelectedItem();
-                        // This add path stores "0" for the favourite flag and "1" for the delete
-                        // flag, while the dialog path in showDialog stores "1" and "0"; the two
-                        // paths give new items opposite flags.
                         DataStore.addCustomDataItem(new ArabicDataTemplate(database.generateTemplateID(),
                                 DataStore.CUSTOM,
                                 newCategory,

@@ -132,6 +132,20 @@ public class CustomItemsTest {
     }
 
     @Test
+    public void addItemDialogStoresTheItemDeletableAndNotFavourite() {
+        startWithItem();
+        analyse(KAAF);
+        activity.showDialog("", "", null, false);
+        ((EditText) latest().findViewById(R.id.et_dialog_description)).setText("Kaaf");
+        tap(latest().findViewById(R.id.tv_dialog_done));
+
+        ArabicDataTemplate item = stored().customMap.get("Mine").get(1);
+        assertEquals("Kaaf", item.getLabel());
+        assertFalse(item.isFavourite());
+        assertTrue(item.isDelete());
+    }
+
+    @Test
     public void addRefusesBlankOrTakenNamesAndStoredArabicAndStaysLockedInLite() {
         startWithItem();
         analyse(KAAF);
