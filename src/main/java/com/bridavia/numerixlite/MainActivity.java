@@ -3276,8 +3276,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public void updateListAdapter()
     {
-        // Reads numerixSentence before the null check below, so a null sentence throws here.
-        wordsAdapter.setItems(numerixSentence.getWordList());
+        if (numerixSentence != null)
+            wordsAdapter.setItems(numerixSentence.getWordList());
 
         updateLowerWordsList();
 

@@ -183,6 +183,7 @@ public class MainScreenTest {
         assertEquals(MainActivity.INPUT_MODE_TEMPLATE, MainActivity.INPUT_MODE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_arabic).getVisibility());
 
+        MainActivity.numerixSentence = null; // nothing computed yet
         activity.switchShowWordPosition.setChecked(true);
         activity.switchShowLetterValues.setChecked(true);
         assertTrue(MainActivity.SHOW_WORD_POSITION && MainActivity.SHOW_LETTER_VALUES);
