@@ -1464,17 +1464,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		currentTitle = type;
 		currentItem = viewPagerItem;
 
-		// dataMap is read here before the null check below, so a null map throws here and never
-		// reaches the guarded return.
-		showToastTest("dataMap size = " + dataMap.size());
 		dataTitles = DataStore.getDataTitles(type, IS_FAVOURITE_SELECTED);
 		if (dataMap == null) {
 			showToastTest("getDataTitles dataMap is null");
 			return;
 		}
+		showToastTest("dataMap size = " + dataMap.size());
 
-		if (dataTitles == null)
+		if (dataTitles == null) {
 			showToastTest("getDataTitles dataTitles is null");
+			return;
+		}
 
 		showSeekbar();
 
@@ -1974,8 +1974,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                     -1,
                                     -1,
                                     -1,
-                                    "1",
-                                    "0"));
+                                    "0",
+                                    "1"));
 
                             switchView(VIEW_TO_SHOW_LIST);
                         }
@@ -2114,9 +2114,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         return;
                     } else {
                         String newCategory = (spinnerCategory.getSelectedItem() == null) ? "Custom" : (String) spinnerCategory.getSelectedItem();
-                        // This add path stores "0" for the favourite flag and "1" for the delete
-                        // flag, while the dialog path in showDialog stores "1" and "0"; the two
-                        // paths give new items opposite flags.
                         DataStore.addCustomDataItem(new ArabicDataTemplate(database.generateTemplateID(),
                                 DataStore.CUSTOM,
                                 newCategory,
@@ -3280,8 +3277,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public void updateListAdapter()
     {
-        // Reads numerixSentence before the null check below, so a null sentence throws here.
-        wordsAdapter.setItems(numerixSentence.getWordList());
+        if (numerixSentence != null)
+            wordsAdapter.setItems(numerixSentence.getWordList());
 
         updateLowerWordsList();
 

@@ -129,6 +129,27 @@ public class MainScreenTest {
     }
 
     @Test
+    public void pagerStaysWhenTheStoreHasNoMapOrNoTitles() {
+        MainActivity activity = Host.startMain();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        HashMap<String, ArrayList<ArabicDataTemplate>> map = DataStore.customMap;
+        ArrayList<String> keys = DataStore.customMapKeys;
+        try {
+            DataStore.customMap = null;
+            activity.updateDataMap(DataStore.CUSTOM, "test");
+            activity.updateViewPager(DataStore.CUSTOM, 0, 0, "test");
+            DataStore.customMap = map;
+            DataStore.customMapKeys = null;
+            activity.updateDataMap(DataStore.CUSTOM, "test");
+            activity.updateViewPager(DataStore.CUSTOM, 0, 0, "test");
+            assertEquals(2, pager.getAdapter().getCount());
+        } finally {
+            DataStore.customMap = map;
+            DataStore.customMapKeys = keys;
+        }
+    }
+
+    @Test
     public void starSavesTheFlagAndTheFavouritesSwitchShowsOnlyFavourites() {
         MainActivity activity = Host.startMain();
         ViewPager pager = activity.findViewById(R.id.view_pager);
@@ -177,6 +198,7 @@ public class MainScreenTest {
         assertEquals(MainActivity.INPUT_MODE_TEMPLATE, MainActivity.INPUT_MODE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_arabic).getVisibility());
 
+        MainActivity.numerixSentence = null; // nothing computed yet
         activity.switchShowWordPosition.setChecked(true);
         activity.switchShowLetterValues.setChecked(true);
         assertTrue(MainActivity.SHOW_WORD_POSITION && MainActivity.SHOW_LETTER_VALUES);
