@@ -34,7 +34,7 @@ public class NumberConverter {
         }
     }
 
-    public static String englishToArabic(int numberString) {
+    public static String englishToArabic(int number) {
         NumberFormat nf = DecimalFormat.getInstance();
         DecimalFormatSymbols otherSymbols = ((DecimalFormat) nf).getDecimalFormatSymbols();
         // Only the zero digit changes; grouping and decimal separators stay those of the default
@@ -42,14 +42,14 @@ public class NumberConverter {
         // before parsing.
         otherSymbols.setZeroDigit('\u0660');
         ((DecimalFormat) nf).setDecimalFormatSymbols(otherSymbols);
-        return ((DecimalFormat) nf).format(numberString);
+        return ((DecimalFormat) nf).format(number);
     }
-    public static String englishToUrdu(int numberString) {
+    public static String englishToUrdu(int number) {
         NumberFormat nf = DecimalFormat.getInstance();
         DecimalFormatSymbols otherSymbols = ((DecimalFormat) nf).getDecimalFormatSymbols();
         otherSymbols.setZeroDigit('\u06f0');
         ((DecimalFormat) nf).setDecimalFormatSymbols(otherSymbols);
-        return ((DecimalFormat) nf).format(numberString);
+        return ((DecimalFormat) nf).format(number);
     }
 
     public static String englishToArabic(float number) {
