@@ -70,8 +70,8 @@ public class NumberConverter {
     /**
      * A non-numeric string throws NumberFormatException.
      */
-    public static float calculatePercentage(String wordNumeric, int weakNumeric) {
-        return calculatePercentage(Integer.parseInt(wordNumeric), weakNumeric);
+    public static float calculatePercentage(String wordNumeric, int maxNumeric) {
+        return calculatePercentage(Integer.parseInt(wordNumeric), maxNumeric);
     }
 
     public static String formatPercent(float number) {
@@ -83,11 +83,11 @@ public class NumberConverter {
     }
 
     /**
-     * Gives wordNumeric as a percentage of weakNumeric; for example 3 and 12 give 25.0. Float
-     * division means a weakNumeric of 0 gives Infinity or NaN instead of throwing.
+     * Gives wordNumeric as a percentage of maxNumeric; for example 3 and 12 give 25.0. Float
+     * division means a maxNumeric of 0 gives Infinity or NaN instead of throwing.
      */
-    public static float calculatePercentage(int wordNumeric, int weakNumeric) {
-        float max = weakNumeric;
+    public static float calculatePercentage(int wordNumeric, int maxNumeric) {
+        float max = maxNumeric;
         float percentMark = 100;
         return  ((percentMark * wordNumeric) / max);
     }
