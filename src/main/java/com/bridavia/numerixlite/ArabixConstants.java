@@ -11,8 +11,7 @@ public class ArabixConstants {
      */
     public static AbjadLetter getArabixSourceLetter(String sourceLetter, String sourceAlphabetName, String LangCode)
     {
-        AbjadLetter letter = ArabixStore.getAbjadLetter(sourceLetter, LangCode);
-        return letter;
+        return ArabixStore.getAbjadLetter(sourceLetter, LangCode);
     }
 
     /**
