@@ -97,8 +97,7 @@ public class Numerix {
         }catch(Exception e){
             e.printStackTrace();
         }
-        NumerixSentence numerixSentence = new NumerixSentence(sentence,rawWordList,wordList);
-        return numerixSentence;
+        return new NumerixSentence(sentence,rawWordList,wordList);
     }
 
     public ArrayList<NumerixLetter> splitWordIntoLetters(String word) throws Exception{
