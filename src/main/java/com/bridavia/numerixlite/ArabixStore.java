@@ -40,9 +40,9 @@ public class ArabixStore {
         colours = new HashMap<>();
 
 
-        String[] globeLetters = resources.getStringArray(R.array.ABJAD_DATA);
-        for (int i = 0, n = globeLetters.length; i < n; i++) {
-            String letterWithMap = globeLetters[i];
+        String[] abjadData = resources.getStringArray(R.array.ABJAD_DATA);
+        for (int i = 0, n = abjadData.length; i < n; i++) {
+            String letterWithMap = abjadData[i];
             String[] splitMap = letterWithMap.split("=");
             AbjadLetter item = new AbjadLetter(splitMap);
             mapAbjadLetters.put(item.getUnicode(), item);
