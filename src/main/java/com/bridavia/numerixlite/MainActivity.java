@@ -2804,7 +2804,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				// The scale grows by powers of two per 200 pixels of finger spread from where the
 				// gesture began. Spreading from 300 to 500 gives delta 1 and multi 2, so the ratio
 				// doubles. Pinching from 300 to 100 gives delta -1 and halves it.
-				float delta = (getDistance (event) - mBaseDist) / 200f;
+				float delta = (getDistance (event) - mBaseDist) / STEP;
 
 				float multi = (float) Math.pow (2, delta);
 
