@@ -1961,7 +1961,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // A null selection falls back to the category "Custom", which then
                             // need not exist in the spinner's list; the edit path has no such
                             // fallback.
-                            String category = ((String) spinnerCategory.getSelectedItem() == null) ? "Custom" : (String) spinnerCategory.getSelectedItem();
+                            String category = (spinnerCategory.getSelectedItem() == null) ? "Custom" : (String) spinnerCategory.getSelectedItem();
                             // single quotes are doubled before the text is stored
                             DataStore.addCustomDataItem(new ArabicDataTemplate(database.generateTemplateID(),
                                     DataStore.CUSTOM,
@@ -3554,7 +3554,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // The click position is used directly as an index into the sentence's word list,
                 // which assumes the adapter holds that same list.
-                NumerixWord selectedItem = (NumerixWord) numerixSentence.getWordList().get(position);
+                NumerixWord selectedItem = numerixSentence.getWordList().get(position);
 
                 highlightWordItem();
                 highlightWord(selectedItem, position);
@@ -3783,7 +3783,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public void setTextSize(Context context, TextView tv, int textSize) {
         try {
-            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) textSize);
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         } catch (Exception e) {
         }
     }
