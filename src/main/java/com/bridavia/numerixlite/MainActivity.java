@@ -1650,8 +1650,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	}
 
 	public String getAppURL() {
-		String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
-		return url;
+		return "https://play.google.com/store/apps/details?id=" + getPackageName();
 	}
 
 	private void addBottomDots(int page_position) {
