@@ -3918,7 +3918,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Hides the share and add icons. They reappear only when a free-text result completes.
      */
-    public void transliterate(String arabic) {
+    public void transliterate(String caller) {
 
         ivShareItem.setVisibility(View.INVISIBLE);
         ivAddItem.setVisibility(View.INVISIBLE);
@@ -3939,7 +3939,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if (INPUT_MODE == INPUT_MODE_TEMPLATE) {
                 etArabic.setText(arabicDataSelected.getArabic());
             }
-            // Only names[0] is read by Compute; the two null entries are ignored.
+            // Only text[0] is read by Compute; the two null entries are ignored.
             new Compute().execute(new String[]{INPUT_MODE == INPUT_MODE_FREE_TEXT ? etArabic.getText().toString().trim() : arabicDataSelected.getArabic(), null, null});
             if (GENERATE_FULL_DATASET) {
                 ComputeAll ca = new ComputeAll();
@@ -4100,7 +4100,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * its calls do nothing here. Without clear, the stats are refreshed and arabicWords is rebuilt
      * as a copy of the sentence's raw words.
      */
-    public void updateFlowlayout(ArrayList<NumerixWord> words, String RESULT_TYPE, boolean clear, String source, int calledFrom) {
+    public void updateFlowlayout(ArrayList<NumerixWord> words, String arabic, boolean clear, String source, int calledFrom) {
         if(clear) {
             if(calledFrom == -2) {
                 clearArabicWordsList(source);
@@ -4595,7 +4595,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    public void identifyThread(String preference) {
+    public void identifyThread(String caller) {
         Thread mainThread = Looper.getMainLooper().getThread();
         Thread currentThread = Thread.currentThread();
     }
