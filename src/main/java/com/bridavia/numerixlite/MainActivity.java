@@ -4358,8 +4358,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         /*----------------------------------------------------
          * Constructor
          */
-        public WordsAdapter(Context context, List<NumerixWord> numerixWords, Resources resources0) {
-            this.resources = resources0;
+        public WordsAdapter(Context context, List<NumerixWord> numerixWords, Resources resources) {
+            this.resources = resources;
             inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // The list is kept by reference, not copied, so clearItems empties the caller's list.
             items = numerixWords;
