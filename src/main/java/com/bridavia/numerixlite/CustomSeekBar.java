@@ -22,8 +22,8 @@ public class CustomSeekBar extends SeekBar {
         StartUp=false;
     }
 
-    public void intializeValue(int offset,int start,int end,int interval,int curr,int max){
-        this.textSize=offset;
+    public void intializeValue(int textSize,int start,int end,int interval,int curr,int max){
+        this.textSize=textSize;
         paint.setTextSize(textSize);
         this.StartingPoint=start;
         this.EndingPoint=end;
