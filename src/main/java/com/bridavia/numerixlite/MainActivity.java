@@ -1643,15 +1643,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	}
 
 	private void changeStatusBarColor() {
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		}
 	}
 
 	public String getAppURL() {
-		String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
-		return url;
+		return "https://play.google.com/store/apps/details?id=" + getPackageName();
 	}
 
 	private void addBottomDots(int page_position) {
@@ -1961,7 +1960,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // A null selection falls back to the category "Custom", which then
                             // need not exist in the spinner's list; the edit path has no such
                             // fallback.
-                            String category = ((String) spinnerCategory.getSelectedItem() == null) ? "Custom" : (String) spinnerCategory.getSelectedItem();
+                            String category = (spinnerCategory.getSelectedItem() == null) ? "Custom" : (String) spinnerCategory.getSelectedItem();
                             // single quotes are doubled before the text is stored
                             DataStore.addCustomDataItem(new ArabicDataTemplate(database.generateTemplateID(),
                                     DataStore.CUSTOM,
@@ -2804,7 +2803,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				// The scale grows by powers of two per 200 pixels of finger spread from where the
 				// gesture began. Spreading from 300 to 500 gives delta 1 and multi 2, so the ratio
 				// doubles. Pinching from 300 to 100 gives delta -1 and halves it.
-				float delta = (getDistance (event) - mBaseDist) / 200f;
+				float delta = (getDistance (event) - mBaseDist) / STEP;
 
 				float multi = (float) Math.pow (2, delta);
 
@@ -3554,7 +3553,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // The click position is used directly as an index into the sentence's word list,
                 // which assumes the adapter holds that same list.
-                NumerixWord selectedItem = (NumerixWord) numerixSentence.getWordList().get(position);
+                NumerixWord selectedItem = numerixSentence.getWordList().get(position);
 
                 highlightWordItem();
                 highlightWord(selectedItem, position);
@@ -3783,7 +3782,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public void setTextSize(Context context, TextView tv, int textSize) {
         try {
-            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) textSize);
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         } catch (Exception e) {
         }
     }
@@ -3919,7 +3918,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Hides the share and add icons. They reappear only when a free-text result completes.
      */
-    public void transliterate(String arabic) {
+    public void transliterate(String caller) {
 
         ivShareItem.setVisibility(View.INVISIBLE);
         ivAddItem.setVisibility(View.INVISIBLE);
@@ -3940,7 +3939,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if (INPUT_MODE == INPUT_MODE_TEMPLATE) {
                 etArabic.setText(arabicDataSelected.getArabic());
             }
-            // Only names[0] is read by Compute; the two null entries are ignored.
+            // Only text[0] is read by Compute; the two null entries are ignored.
             new Compute().execute(new String[]{INPUT_MODE == INPUT_MODE_FREE_TEXT ? etArabic.getText().toString().trim() : arabicDataSelected.getArabic(), null, null});
             if (GENERATE_FULL_DATASET) {
                 ComputeAll ca = new ComputeAll();
@@ -4101,7 +4100,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * its calls do nothing here. Without clear, the stats are refreshed and arabicWords is rebuilt
      * as a copy of the sentence's raw words.
      */
-    public void updateFlowlayout(ArrayList<NumerixWord> words, String RESULT_TYPE, boolean clear, String source, int calledFrom) {
+    public void updateFlowlayout(ArrayList<NumerixWord> words, String arabic, boolean clear, String source, int calledFrom) {
         if(clear) {
             if(calledFrom == -2) {
                 clearArabicWordsList(source);
@@ -4359,8 +4358,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         /*----------------------------------------------------
          * Constructor
          */
-        public WordsAdapter(Context context, List<NumerixWord> numerixWords, Resources resources0) {
-            this.resources = resources0;
+        public WordsAdapter(Context context, List<NumerixWord> numerixWords, Resources resources) {
+            this.resources = resources;
             inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // The list is kept by reference, not copied, so clearItems empties the caller's list.
             items = numerixWords;
@@ -4596,7 +4595,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    public void identifyThread(String preference) {
+    public void identifyThread(String caller) {
         Thread mainThread = Looper.getMainLooper().getThread();
         Thread currentThread = Thread.currentThread();
     }
