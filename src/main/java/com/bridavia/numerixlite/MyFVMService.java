@@ -14,7 +14,7 @@ import java.util.Map;
 public class MyFVMService extends FirebaseMessagingService {
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
 
     }
 
