@@ -355,7 +355,7 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View vi;
-            ArabicDataTemplate temp = items.get(position);
+            ArabicDataTemplate item = items.get(position);
             if (position == 0) {
                 vi = inflater.inflate(R.layout.navigator_item, null);
             } else {
@@ -365,29 +365,29 @@ public class NavigatorActivity extends AppCompatActivity implements View.OnClick
             TextView tvWordsTitle = (TextView) vi.findViewById(R.id.tv_navigator_item_total_words_title);
             tvWordsTitle.setText(StringStore.getValue(StringStore.NUMERIX_LABEL_STATS_WORDS));
             TextView tvWordsValue = (TextView) vi.findViewById(R.id.tv_navigator_item_total_words_value);
-            tvWordsValue.setText(NumberConverter.convertNumber(temp.getTotalWords()) + "");
-            MainActivity.println(">>> NG: Words = " + temp.getTotalWords());
+            tvWordsValue.setText(NumberConverter.convertNumber(item.getTotalWords()) + "");
+            MainActivity.println(">>> NG: Words = " + item.getTotalWords());
 
             TextView tvLettersTitle = (TextView) vi.findViewById(R.id.tv_navigator_item_total_letters_title);
             tvLettersTitle.setText(StringStore.getValue(StringStore.NUMERIX_LABEL_STATS_LETTERS));
             TextView tvLettersValue = (TextView) vi.findViewById(R.id.tv_navigator_item_total_letters_value);
-            tvLettersValue.setText(NumberConverter.convertNumber(temp.getTotalLetters()) + "");
-            MainActivity.println(">>> NG: Letters = " + temp.getTotalLetters());
+            tvLettersValue.setText(NumberConverter.convertNumber(item.getTotalLetters()) + "");
+            MainActivity.println(">>> NG: Letters = " + item.getTotalLetters());
 
             TextView tvScoreTitle = (TextView) vi.findViewById(R.id.tv_navigator_item_total_score_title);
             tvScoreTitle.setText(StringStore.getValue(StringStore.NUMERIX_LABEL_STATS_SCORE_OVERALL));
 
             TextView tvScoreValue = (TextView) vi.findViewById(R.id.tv_navigator_item_total_score_value);
-            tvScoreValue.setText(NumberConverter.convertNumber((MainActivity.MODE_WEIGHT == MainActivity.MODE_WEIGHT_STANDARD) ? temp.getWeightStandard() : temp.getWeightAlternate()) + "");
+            tvScoreValue.setText(NumberConverter.convertNumber((MainActivity.MODE_WEIGHT == MainActivity.MODE_WEIGHT_STANDARD) ? item.getWeightStandard() : item.getWeightAlternate()) + "");
             // Without the premium upgrade the score is hidden, though the weight filter still uses
             // it.
             if (MainActivity.UPGRADE_PREMIUM_INSTALLED == 0) {
                 tvScoreValue.setText("--");
             }
             TextView tvName = (TextView) vi.findViewById(R.id.tv_navigator_item_listname);
-            tvName.setText(temp.getName());
+            tvName.setText(item.getName());
             TextView tvLabel = (TextView) vi.findViewById(R.id.tv_navigator_item_label);
-            tvLabel.setText(temp.getLabel());
+            tvLabel.setText(item.getLabel());
 
             return vi;
         }
