@@ -535,6 +535,6 @@ public class SearchActivity extends AppCompatActivity {
         }
     }
 
-    public void showToastTest(String textview) {
+    public void showToastTest(String text) {
     }
 }
