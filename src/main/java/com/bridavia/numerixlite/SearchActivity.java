@@ -513,10 +513,10 @@ public class SearchActivity extends AppCompatActivity {
     public String removeDiacritics(String str) {
         // NFKD splits accented letters into a base letter plus combining marks; removing \p{M}
         // then drops the marks, so "é" becomes "e".
-        String init = Normalizer.normalize(str, Normalizer.Form.NFKD);
-        String trimmed = init.replaceAll("\\p{M}", "");
-        MainActivity.println("[" + trimmed + "]");
-        return trimmed;
+        String normalized = Normalizer.normalize(str, Normalizer.Form.NFKD);
+        String stripped = normalized.replaceAll("\\p{M}", "");
+        MainActivity.println("[" + stripped + "]");
+        return stripped;
     }
 
     public void showToast(String text) {
