@@ -865,7 +865,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
      */
     public void launchBrowser(String url) {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
         } catch (Exception e) {
 
