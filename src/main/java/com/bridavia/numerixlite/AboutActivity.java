@@ -230,9 +230,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         options.inInputShareable = true;
         options.inTempStorage = new byte[32 * 1024];
 
-        Bitmap bitmap = BitmapFactory.decodeResource(resources, resourceId, options);
-
-        return bitmap;
+        return BitmapFactory.decodeResource(resources, resourceId, options);
     }
 
     /**
