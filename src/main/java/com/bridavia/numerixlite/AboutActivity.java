@@ -230,9 +230,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         options.inInputShareable = true;
         options.inTempStorage = new byte[32 * 1024];
 
-        Bitmap bitmap = BitmapFactory.decodeResource(resources, resourceId, options);
-
-        return bitmap;
+        return BitmapFactory.decodeResource(resources, resourceId, options);
     }
 
     /**
@@ -865,7 +863,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
      */
     public void launchBrowser(String url) {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
         } catch (Exception e) {
 
