@@ -504,10 +504,8 @@ public class Database extends SQLiteOpenHelper {
 		}
 		cursor.close();
 		myDataBase.close();
-		CustomData cd;
-		cd = new CustomData(customMapKeys,customMapKeysF,customMap,customMapF);
 
-		return cd;
+		return new CustomData(customMapKeys,customMapKeysF,customMap,customMapF);
 	}
 
 	/**
