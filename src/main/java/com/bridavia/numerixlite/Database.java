@@ -262,12 +262,12 @@ public class Database extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * where and flag are only logged. Because the WHERE clause tests ah.LANGUAGE, rows with no
+	 * caller and flag are only logged. Because the WHERE clause tests ah.LANGUAGE, rows with no
 	 * header row are dropped, so the outer join keeps only matches.
 	 */
-	public static ArrayList<ArabicDataTemplate> getAllData(String where, boolean flag)
+	public static ArrayList<ArabicDataTemplate> getAllData(String caller, boolean flag)
 	{
-		MainActivity.println(">>> getAllData: " + LANGUAGE + " " + where + ": " + flag);
+		MainActivity.println(">>> getAllData: " + LANGUAGE + " " + caller + ": " + flag);
 
         ArrayList<ArabicDataTemplate> al = new ArrayList<ArabicDataTemplate>();
 
@@ -276,7 +276,7 @@ public class Database extends SQLiteOpenHelper {
 				" a.WEIGHT_STANDARD, a.WEIGHT_ALTERNATE, a.TOTAL_WORDS, a.TOTAL_LETTERS," +
 				" a.IS_FAVOURITE, a.CAN_DELETE from NUMERIX a LEFT OUTER JOIN NUMERIX_HEADERS ah on a.ID = ah.ID" +
 				" WHERE ah.LANGUAGE = ?";
-		MainActivity.println("getAllData VACUUM ALL " + where + ": " + selectQuery);
+		MainActivity.println("getAllData VACUUM ALL " + caller + ": " + selectQuery);
 
 		try { openDataBase("getAllData"); }
 		catch (SQLException sqle)
@@ -372,9 +372,9 @@ public class Database extends SQLiteOpenHelper {
 	 * Builds name groups and, for each row, the number of words that come before it in its run of
 	 * the same name.
 	 */
-	public static CustomData getCustomData(String ID, String where, boolean flag)
+	public static CustomData getCustomData(String caller, String where, boolean flag)
 	{
-        MainActivity.println(">>> getCustomData: " + where + " | " + LANGUAGE + " " + ID + ": " + flag);
+        MainActivity.println(">>> getCustomData: " + where + " | " + LANGUAGE + " " + caller + ": " + flag);
 
         ArrayList<String> customMapKeys = new ArrayList<>();
         ArrayList<String> customMapKeysF = new ArrayList<>();
