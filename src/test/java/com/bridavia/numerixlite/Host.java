@@ -5,8 +5,7 @@ import android.os.AsyncTask;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
-
-import java.util.concurrent.ThreadPoolExecutor;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,11 +24,10 @@ public class Host {
     }
 
     public static void finishTasks() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         int quiet = 0;
         for (int i = 0; i < 2000 && quiet < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = pool.getTaskCount() > pool.getCompletedTaskCount();
+            boolean busy = taskActive();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(5);
@@ -38,5 +36,13 @@ public class Host {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The pool counts a task only once a thread runs it, and a new thread may be slow to start;
+    // the serial executor that execute() uses holds it as active from the call until it has posted.
+    private static boolean taskActive() {
+        synchronized (AsyncTask.SERIAL_EXECUTOR) {
+            return ReflectionHelpers.getField(AsyncTask.SERIAL_EXECUTOR, "mActive") != null;
+        }
     }
 }
