@@ -367,16 +367,17 @@ public class DataStore {
                 keysF.add(adt.getName());
             }else{
                 MainActivity.println("PUMP: 5");
+                ArrayList<ArabicDataTemplate> favList = mapF.get(adt.getName());
                 boolean found = false;
-                for(int i=0; i<mapF.get(adt.getName()).size(); i++){
-                    if(mapF.get(adt.getName()).get(i).getId().equals(adt.getId())){
-                        mapF.get(adt.getName()).set(i, adt);
+                for(int i=0; i<favList.size(); i++){
+                    if(favList.get(i).getId().equals(adt.getId())){
+                        favList.set(i, adt);
                         found = true;
                         break;
                     }
                 }
                 if(!found){
-                    mapF.get(adt.getName()).add(adt);
+                    favList.add(adt);
                 }
             }
         }else{
